@@ -49,7 +49,8 @@ public class PlantsTest {
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(
                 getClass().getResourceAsStream("/buttons.tsv"), StandardCharsets.UTF_8))) {
             for (String line; (line = reader.readLine()) != null; ) {
-                classes.put(line.split("\t")[0], MainActivity.class.getPackage().getName() + "." + line.split("\t")[1]);
+                String[] row = line.split("\t");
+                classes.put(row[0], MainActivity.class.getPackage().getName() + "." + row[1]);
             }
         }
         assertEquals(100, buttons.size());
@@ -62,12 +63,9 @@ public class PlantsTest {
 
     @Test
     public void aLabelOtherThanItsHandlersStringOpensNothing() {
-        for (Button button : buttons) {
-            if (button.getText().toString().equals("Neem")) {
-                button.setText("neem");
-                assertNull(click(button));
-            }
-        }
+        Button neem = buttons.stream().filter(button -> button.getText().toString().equals("Neem")).findFirst().get();
+        neem.setText("neem");
+        assertNull(click(neem));
     }
 
     @Test
