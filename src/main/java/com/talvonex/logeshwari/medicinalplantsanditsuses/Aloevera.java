@@ -33,9 +33,9 @@ public class Aloevera extends AppCompatActivity {
         // Fragments are raw HTML and are not escaped. "<br><br>" makes the blank line between
         // fields, and any '<' or '&' added to the text is read as markup.
         String myData = "Common name = Aloe vera" + "<br><br>" +
-                "Botanical Name = Emblica officinalis" + "<br><br>" +
-                "Family Name = Euphorbiaceac" + "<br><br>" +
-                "Parts Uses = Fruit " + "<br><br>" +
+                "Botanical Name = Aloe barbadensis" + "<br><br>" +
+                "Family Name = Asphodelaceae" + "<br><br>" +
+                "Parts Uses = Leaves " + "<br><br>" +
                 "Hindi name = Gheekuvar" + "<br><br>" +
                 "Telugu Name = Kalabanda" + "<br><br>" +
                 "Kannada name = Lolisara, Lolesara" + "<br><br>" +

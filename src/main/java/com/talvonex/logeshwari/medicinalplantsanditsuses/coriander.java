@@ -44,9 +44,9 @@ public class coriander extends AppCompatActivity {
         // '<' or '&' would be read as markup. Adjacent literals join with no separator, so each
         // fragment needs its own trailing space.
         String myData  = "Common Name = Coriander <br><br>" +
-                "Botanical Name = Piper betle <br><br>" +
-                "Family Name = Piperaceae <br><br>" +
-                "Parts Used = Leaves <br><br>" +
+                "Botanical Name = Coriandrum sativum <br><br>" +
+                "Family Name = Apiaceae <br><br>" +
+                "Parts Used = Seeds <br><br>" +
                 "Coriander is a plant. People use the seed for medicine. <br><br>" +
                 "Coriander is used for digestion problems including upset stomach, loss of appetite," +
                 "hernia, nausea, diarrhea, bowel spasms, and intestinal gas. It is also used to treat" +

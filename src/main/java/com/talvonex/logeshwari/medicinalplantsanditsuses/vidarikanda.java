@@ -44,12 +44,6 @@ public class vidarikanda extends AppCompatActivity {
                 " Botanical Name = Pueraria Tuberosa<br><br>" +
                 " Family Name = Leguminosae<br><br>" +
                 " Parts Used = Tuberous root, stem, bark<br><br>" +
-                " Hindi name = Vaividang, Baibidang, Bhabhirang<br><br>" +
-                " Telugu Name = VayuVidangalu<br><br>" +
-                " Kannada name = Vilanga, vayuvilanga, vayuvidanga<br><br>" +
-                " Malayalam Name = Vijhala<br><br>" +
-                " Tamil Name = Vilanga, vayuvilanga, vayuvidanga<br><br>" +
-                " Bengali Name = Vidang, Bidang<br><br>" +
                 " Hindi name = Vidarikand,Sural, Bilaikand, Bharda, Tirra, "+
                      "Bankumra,Bidari<br><br>" +
                 " Kannada name = Nelagumbala Gudde,Nelagumbala,Gumadi belli, Nelagumbula<br><br>" +

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.support.v7.app.AppCompatActivity;
@@ -16,8 +17,12 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,7 +89,7 @@ public class PlantsTest {
             List<WebView> webViews = Start.views(plant.getWindow().getDecorView(), WebView.class);
             assertFalse(webViews.isEmpty());
             for (WebView webView : webViews) {
-                ShadowWebView.LoadData page = shadowOf(webView).getLastLoadData();
+                ShadowWebView.LoadData page = Start.page(webView);
                 assertEquals("text/html", page.mimeType);
                 assertEquals("utf-8", page.encoding);
                 assertTrue(page.data, page.data.matches("(?s)<html><body style=\"text-align:justify\"> .+ </body></html>"));
@@ -92,5 +97,24 @@ public class PlantsTest {
             }
         }
         assertEquals(93, toolbars);
+    }
+
+    @Test
+    public void eachPlantGivesItsOwnBotanicalNameAndEachNameOnce() throws Exception {
+        Map<String, String> botanicalNames = new HashMap<>();
+        for (Button button : buttons) {
+            Activity plant = Start.launch(click(button));
+            for (WebView webView : Start.views(plant.getWindow().getDecorView(), WebView.class)) {
+                String page = Start.page(webView).data;
+                Set<String> labels = new HashSet<>();
+                for (Matcher label = Pattern.compile("(\\w+ [Nn]ame) =").matcher(page); label.find(); ) {
+                    assertTrue(button.getText() + ": " + label.group(1), labels.add(label.group(1).toLowerCase()));
+                }
+                Matcher name = Pattern.compile("Botanical Name = +(\\w+ \\w+)").matcher(page);
+                if (name.find()) {
+                    assertNull(button.getText() + ": " + name.group(1), botanicalNames.put(name.group(1).toLowerCase(), button.getText().toString()));
+                }
+            }
+        }
     }
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * Starts the app under Robolectric, its host here: mvn -q test -Dtest=Start [-Dplant="Bael / Bilya"].
@@ -57,7 +58,7 @@ public class Start {
         System.out.println("Opened: " + screen.getClass().getSimpleName());
         for (WebView webView : views(screen.getWindow().getDecorView(), WebView.class)) {
             System.out.println(screen.getResources().getResourceEntryName(webView.getId()) + ": "
-                    + shadowOf(webView).getLastLoadData().data);
+                    + page(webView).data);
         }
     }
 
@@ -74,6 +75,12 @@ public class Start {
         get.setAccessible(true);
         getIntent.setAccessible(true);
         return (Intent) getIntent.invoke(get.invoke(null, context, ShareActionProvider.DEFAULT_SHARE_HISTORY_FILE_NAME));
+    }
+
+    /** The page a WebView was given, by loadData or by loadDataWithBaseURL. */
+    static ShadowWebView.LoadData page(WebView webView) {
+        ShadowWebView.LoadDataWithBaseURL page = shadowOf(webView).getLastLoadDataWithBaseURL();
+        return page == null ? shadowOf(webView).getLastLoadData() : new ShadowWebView.LoadData(page.data, page.mimeType, page.encoding);
     }
 
     /** The views of a type under root, in layout order. */
