@@ -108,7 +108,7 @@ public class Aloevera extends AppCompatActivity {
 
         WebView webView2 = (WebView) findViewById(R.id.ampalaya_webView2);
         webView2.setBackgroundColor(0x00000000);
-        webView2.loadData(String.format(htmlText, myData2), "text/html", "utf-8");
+        webView2.loadDataWithBaseURL(null, String.format(htmlText, myData2), "text/html", "utf-8", null);
 
     }
 

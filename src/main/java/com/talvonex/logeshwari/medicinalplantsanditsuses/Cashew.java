@@ -88,7 +88,7 @@ public class Cashew extends AppCompatActivity {
         // it.
         webView.setBackgroundColor(0);
         // Declared as text/html so the body style and tags are rendered.
-        webView.loadData(String.format(htmlText,myData),"text/html","utf-8");
+        webView.loadDataWithBaseURL(null,String.format(htmlText,myData),"text/html","utf-8",null);
 
     }
 }

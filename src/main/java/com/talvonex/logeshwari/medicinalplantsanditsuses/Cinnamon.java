@@ -67,11 +67,11 @@ public class Cinnamon extends AppCompatActivity {
         // Background 0 is ARGB 0x00000000, so the view is transparent over the layout.
         webView.setBackgroundColor(0);
         // The text/html type lets the style attribute and break tags render.
-        webView.loadData(String.format(htmlText,myData),"text/html","utf-8");
+        webView.loadDataWithBaseURL(null,String.format(htmlText,myData),"text/html","utf-8",null);
 
         WebView webView1=(WebView)findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(0);
-        webView1.loadData(String.format(htmlText,myData1),"text/html","utf-8");
+        webView1.loadDataWithBaseURL(null,String.format(htmlText,myData1),"text/html","utf-8",null);
 
     }
 }

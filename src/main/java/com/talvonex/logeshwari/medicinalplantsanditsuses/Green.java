@@ -44,18 +44,19 @@ public class Green extends AppCompatActivity {
                 +"2. Diabetes. <br><br>Green tea apparently helps regulate glucose levels slowing the rise of blood sugar after eating. This can prevent high insulin spikes and resulting fat storage. <br><br>" +"" +
                 "3. Heart Disease <br><br>Scientists think, green tea works on the lining of blood vessels, helping keep them stay relaxed and better able to withstand changes in blood pressure. It may also protect against the formation of clots, which are the primary cause of heart attacks. <br><br>" +
                 "4. Esophageal Cancer <br><br>It can reduce the risk of esophageal cancer, but it is also widely thought to kill cancer cells in general without damaging the healthy tissue around them. <br><br>" + "5. Cholesterol <br><br>Green tea reduces bad cholesterol in the blood and improves the ratio of good cholesterol to bad cholesterol. <br><br>" +
-                "7. Tooth Decay <br><br>Studies suggests that the chemical antioxidant “catechin” in tea can destroy bacteria and viruses that cause throat infections, dental caries and other dental conditions <br><br>" + "8. Blood Pressure <br><br>Regular consumption of green tea is thought to reduce the risk of high blood pressure. <br><br>" +
-                "9. Depression <br><br>Theanine is an amino acid naturally found in tea leaves. It is this substance that is thought to provide a relaxing and tranquilizing effect and be a great benefit to tea drinkers. <br><br>" + "10. Anti-viral and Anti-bacterial <br><br>Tea catechins are strong antibacterial and antiviral agents which make them effective for treating everything from influenza to cancer. In some studies green tea has been shown to inhibit the spread of many diseases.<br><br>" +
-                "11. Skincare<br><br>Green tea can apparently also help with wrinkles and the signs of aging, This is because of their antioxidant and anti-inflammatory activities. Both animal and human studies have demonstrated that green tea applied topically can reduce sun damage.";
+                "6. Tooth Decay <br><br>Studies suggests that the chemical antioxidant “catechin” in tea can destroy bacteria and viruses that cause throat infections, dental caries and other dental conditions <br><br>" + "7. Blood Pressure <br><br>Regular consumption of green tea is thought to reduce the risk of high blood pressure. <br><br>" +
+                "8. Depression <br><br>Theanine is an amino acid naturally found in tea leaves. It is this substance that is thought to provide a relaxing and tranquilizing effect and be a great benefit to tea drinkers. <br><br>" + "9. Anti-viral and Anti-bacterial <br><br>Tea catechins are strong antibacterial and antiviral agents which make them effective for treating everything from influenza to cancer. In some studies green tea has been shown to inhibit the spread of many diseases.<br><br>" +
+                "10. Skincare<br><br>Green tea can apparently also help with wrinkles and the signs of aging, This is because of their antioxidant and anti-inflammatory activities. Both animal and human studies have demonstrated that green tea applied topically can reduce sun damage.";
 
         WebView webView = findViewById(R.id.ampalaya_webView);
         // WebView background defaults to white. This lets the layout background show through.
         webView.setBackgroundColor(Color.TRANSPARENT);
         // loadData treats the text as URL data unless the encoding is "base64", so a '#' or '%'
-        // typed into these strings would not display as written.
+        // typed into myData would not display as written. myData1 holds curly quotes and goes
+        // through loadDataWithBaseURL, which takes the text as it is.
         webView.loadData(String.format(htmlText,myData), "text/html", "utf-8");
         WebView webView_one = findViewById(R.id.ampalaya_webView1);
         webView_one.setBackgroundColor(Color.TRANSPARENT);
-        webView_one.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
+        webView_one.loadDataWithBaseURL(null, String.format(htmlText, myData1), "text/html", "utf-8", null);
     }
 }

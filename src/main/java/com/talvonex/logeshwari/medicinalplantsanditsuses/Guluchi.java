@@ -40,11 +40,11 @@ public class Guluchi extends AppCompatActivity {
                 "7. The starch of the plant serves as a household remedy for chronic fever, relieves burning sensation and increases energy and appetite. <br><br>" +
                 "8. The decoction of guduchi, mixed with nimba and vasa, eases the itching and oozing. <br><br>" +
                 "9. It benefits general weakness, dyspepsia, impotency, dysentery, secondary syphilis, tuberculosis, jaundice, constipation, leprosy, general debility, cutaneous rashes and condylomata. <br><br>" +
-                "11. Guduchi helps in getting rid of renal caliculi and reduces blood urea level. <br><br>" +
-                "12. The decoction of guduchi and sunthi is a good combination for treating gout and rheumatic disorders. <br><br>" +
-                "13. Guduchi juice, when taken with cow’s milk or lodhra, is effective in combating leucorrhea. <br><br>" +
-                "14. The juice is mixed with cumin seeds and consumed to reduce the burning sensation caused due to pitta. <br><br>" +
-                "15. The root of guduchi is a strong emetic and used for bowel obstruction. ";
+                "10. Guduchi helps in getting rid of renal caliculi and reduces blood urea level. <br><br>" +
+                "11. The decoction of guduchi and sunthi is a good combination for treating gout and rheumatic disorders. <br><br>" +
+                "12. Guduchi juice, when taken with cow’s milk or lodhra, is effective in combating leucorrhea. <br><br>" +
+                "13. The juice is mixed with cumin seeds and consumed to reduce the burning sensation caused due to pitta. <br><br>" +
+                "14. The root of guduchi is a strong emetic and used for bowel obstruction. ";
         WebView webView = findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         // String.format places myData into the single %s of htmlText. Any extra '%' in the
@@ -53,6 +53,6 @@ public class Guluchi extends AppCompatActivity {
         WebView webView_one = findViewById(R.id.ampalaya_webView1);
         // Transparent like the first view, so both share the layout's background.
         webView_one.setBackgroundColor(Color.TRANSPARENT);
-        webView_one.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
+        webView_one.loadDataWithBaseURL(null, String.format(htmlText, myData1), "text/html", "utf-8", null);
     }
 }

@@ -72,12 +72,12 @@ public class Henna extends AppCompatActivity {
         WebView webView = findViewById(R.id.ampalaya_webView);
         // WebView paints white by default. Transparent shows the layout background instead.
         webView.setBackgroundColor(Color.TRANSPARENT);
-        // loadData treats the text as URL data unless the encoding is "base64", so a literal '#'
-        // or '%' in these strings would not display as written.
-        webView.loadData(String.format(htmlText,myData), "text/html", "utf-8");
+        // loadDataWithBaseURL takes the text as it is, not as URL data, so the non-ASCII letters
+        // and any '#' or '%' in these strings display as written.
+        webView.loadDataWithBaseURL(null, String.format(htmlText,myData), "text/html", "utf-8", null);
         WebView webView_one = findViewById(R.id.ampalaya_webView1);
         // Same transparent background as the first view, so the two read as one page.
         webView_one.setBackgroundColor(Color.TRANSPARENT);
-        webView_one.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
+        webView_one.loadDataWithBaseURL(null, String.format(htmlText, myData1), "text/html", "utf-8", null);
     }
 }

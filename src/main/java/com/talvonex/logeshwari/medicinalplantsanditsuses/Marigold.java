@@ -35,8 +35,8 @@ public class Marigold extends AppCompatActivity {
         // Both texts are slotted in as arguments rather than as the format itself, so a '%' in
         // them needs no escaping, while one added to this wrapper must be doubled.
         String text = "<html><body style=\"text-align:justify\"> %s </body></html>";
-        // This text holds non-ASCII characters (’ and …), so it depends on the charset given to
-        // loadData matching how the string is encoded.
+        // This text holds non-ASCII characters (’ and …), so it goes through loadDataWithBaseURL,
+        // which decodes the page as the utf-8 given to it.
         String myData = "Common Name = Marigold <br><br>" +
                 "Botanical Name = Tagtes <br><br>" +
                 "Family Name = Calen duleae <br><br>" +
@@ -119,9 +119,9 @@ public class Marigold extends AppCompatActivity {
         //Change the background colour to transparent
         myWebView.setBackgroundColor(Color.TRANSPARENT);
         //Loads the data into webview
-        myWebView.loadData(String.format(text, myData), "text/html", "utf-8");
-        // loadData takes the string as data URL content, so any '#' or '%' added to either text
-        // would need percent-encoding first.
+        myWebView.loadDataWithBaseURL(null, String.format(text, myData), "text/html", "utf-8", null);
+        // loadData takes the string as data URL content, so any '#', '%' or non-ASCII character
+        // added to myData1 would need percent-encoding first.
         WebView myWebView1 = (WebView) findViewById(R.id.ampalaya_webView1);
         //Change the background colour to transparent
         myWebView1.setBackgroundColor(Color.TRANSPARENT);

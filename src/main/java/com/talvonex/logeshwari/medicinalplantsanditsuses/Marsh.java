@@ -103,13 +103,13 @@ public class Marsh extends AppCompatActivity {
                 "9. Cough <br><br>" +
                 "10. Crohn's disease <br><br>" +
                 "11. Diarrhea <br><br>" +
-                "13. Gastritis <br><br>" +
-                "14. Indigestion <br><br>" +
-                "15. Sore Throat <br><br>" +
-                "16. Tooth Ache <br><br>" +
-                "17. Urinary tract infections <br><br>" +
-                "18. Vomiting <br><br>" +
-                "19. Wound healing";
+                "12. Gastritis <br><br>" +
+                "13. Indigestion <br><br>" +
+                "14. Sore Throat <br><br>" +
+                "15. Tooth Ache <br><br>" +
+                "16. Urinary tract infections <br><br>" +
+                "17. Vomiting <br><br>" +
+                "18. Wound healing";
 
 
         // Text is passed as data URL content, so a '#' or '%' added to any of the four blocks

@@ -186,10 +186,10 @@ public class Methi extends AppCompatActivity {
         webView.setBackgroundColor(Color.TRANSPARENT);
 
         // The body text is passed as a format argument, not as the format string, so a '%' inside
-        // it is never read as a conversion; only the template's single %s is filled. loadData,
-        // however, receives the markup without any escaping, so the plant text should stay free of
-        // '#' and '%' characters, which it treats as URL syntax.
-        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        // it is never read as a conversion; only the template's single %s is filled.
+        // loadDataWithBaseURL takes the markup as it is, not as URL syntax, so the curly quotes
+        // and any '#' or '%' in the plant text display as written.
+        webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
         // The ampalaya_webView and ampalaya_webView1 ids are used by every plant screen's layout,
         // so activity_methi has to declare both. If it does not, findViewById returns null and the
         // next line throws.

@@ -98,13 +98,13 @@ public class Milk extends AppCompatActivity {
         // Transparent, so the layout background shows through instead of the WebView's white.
         webView.setBackgroundColor(Color.TRANSPARENT);
 
-        // String.format leaves a '%' in the argument alone, but loadData gets the markup
-        // unescaped, so '#' and '%' should stay out of the prose.
-        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        // String.format leaves a '%' in the argument alone, and loadDataWithBaseURL takes the
+        // markup as it is, so the dashes, quotes and any '#' or '%' in the prose display as written.
+        webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
 
-        webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
+        webView1.loadDataWithBaseURL(null, String.format(htmlText, myData1), "text/html", "utf-8", null);
 
     }
 }

@@ -137,7 +137,7 @@ public class Neem extends AppCompatActivity {
                 "Neem leaves act as an effective natural remedy against the amoebiasis parasite due to its antibiotic activity. When applied on the stomach, neem paste reduces the intestinal inflammation and painful cramps commonly seen in children suffering from amoebiasis.<br><br>"+
                 "How to use: Grind dried neem leaves to make a fine powder and add equal quantity of turmeric powder to it. Now, and make a paste by adding mustard oil to this mixture. Apply this paste over the stomach region to relieve symptoms of amoebiasis.";
 
-        // loadData treats any data not marked base64 as URL-encoded. A '%' or '#' in these strings
+        // loadData treats any data not marked base64 as URL-encoded. A '%' or '#' in myData
         // would be decoded or would cut the page short instead of being shown.
         WebView webView=(WebView)findViewById (R.id.ampalaya_webView);
         // With a transparent background, the layout behind the WebView shows through in place of
@@ -145,10 +145,10 @@ public class Neem extends AppCompatActivity {
         webView.setBackgroundColor (Color.TRANSPARENT);
         webView.loadData (String.format (htmlText,myData),"text/html","utf-8");
 
-        // The notes block uses the same wrapper and settings as the facts block, in its own
-        // WebView.
+        // The notes block uses the same wrapper as the facts block, in its own WebView. Its
+        // apostrophes and dash go through loadDataWithBaseURL, which takes the text as it is.
         WebView webView1=(WebView)findViewById (R.id.ampalaya_webView1);
         webView1.setBackgroundColor (Color.TRANSPARENT);
-        webView1.loadData (String.format (htmlText,myData1),"text/html","utf-8");
+        webView1.loadDataWithBaseURL (null,String.format (htmlText,myData1),"text/html","utf-8",null);
     }
 }

@@ -74,7 +74,7 @@ public class Sandal extends AppCompatActivity {
 
         WebView webView2 = (WebView) findViewById(R.id.ampalaya_webView2);
         webView2.setBackgroundColor(Color.TRANSPARENT);
-        webView2.loadData(String.format(htmlText, myData2), "text/html", "utf-8");
+        webView2.loadDataWithBaseURL(null, String.format(htmlText, myData2), "text/html", "utf-8", null);
 
         }
     }

@@ -49,7 +49,7 @@ public class Satavari extends AppCompatActivity {
         // Transparent so the layout background shows through. Each panel repeats these three steps
         // with its own view and string.
         webView.setBackgroundColor(Color.TRANSPARENT);
-        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);

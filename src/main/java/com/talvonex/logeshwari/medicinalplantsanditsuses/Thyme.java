@@ -91,12 +91,12 @@ public class Thyme extends AppCompatActivity {
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(0);
         String usf = myData1;
-        webView1.loadData(String.format(htmlText, usf), "text/html", "utf-8");
+        webView1.loadDataWithBaseURL(null, String.format(htmlText, usf), "text/html", "utf-8", null);
 
         WebView webView2 = (WebView) findViewById(R.id.ampalaya_webView2);
         webView2.setBackgroundColor(0);
         String adv = myData2;
-        webView2.loadData(String.format(htmlText, adv), "text/html", "utf-8");
+        webView2.loadDataWithBaseURL(null, String.format(htmlText, adv), "text/html", "utf-8", null);
 
     }
 }

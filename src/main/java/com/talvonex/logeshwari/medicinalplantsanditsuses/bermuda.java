@@ -104,7 +104,7 @@ public class bermuda extends AppCompatActivity {
         // The second view, ampalaya_webView1, gets the numbered list.
         WebView webView1=(WebView)findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(0);
-        webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
+        webView1.loadDataWithBaseURL(null, String.format(htmlText, myData1), "text/html", "utf-8", null);
 
 
     }

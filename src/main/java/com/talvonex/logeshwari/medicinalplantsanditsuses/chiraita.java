@@ -63,8 +63,9 @@ public class chiraita extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         // myData+myData1 is joined before formatting, so the single %s receives the whole text.
-        // loadData reads it as URL-encoded unless base64, so a '%' or '#' may be misread.
-        webView.loadData(String.format(htmlText, myData+myData1), "text/html", "utf-8");
+        // loadDataWithBaseURL takes it as it is, not URL-encoded, so the ellipses and any '%' or
+        // '#' show as written.
+        webView.loadDataWithBaseURL(null, String.format(htmlText, myData+myData1), "text/html", "utf-8", null);
 
     }
 }

@@ -53,9 +53,9 @@ public class cloves extends AppCompatActivity {
         // shows through.
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
-        // loadData treats the data as URL-encoded unless the encoding is base64, so a '%' or '#'
-        // in the text may be misread.
-        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        // loadDataWithBaseURL takes the data as it is, not URL-encoded, so the curly quotes and
+        // any '%' or '#' in the text show as written.
+        webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 
     }
 }

@@ -72,6 +72,6 @@ public class dates extends AppCompatActivity {
         mywebview.setBackgroundColor(Color.TRANSPARENT);
         // The page renders after onCreate returns. The transparent background set just above
         // applies once it draws.
-        mywebview.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        mywebview.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
     }
 }

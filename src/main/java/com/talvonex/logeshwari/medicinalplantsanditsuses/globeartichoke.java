@@ -61,7 +61,7 @@ public class globeartichoke extends AppCompatActivity {
         webView.setBackgroundColor(0x00000000);
         // String.format inserts the text at the single %s, inside a body styled
         // text-align:justify. Changing that style affects only this view's page.
-        webView.loadData (String.format(htmlText, myData), "text/html", "utf-8");
+        webView.loadDataWithBaseURL (null, String.format(htmlText, myData), "text/html", "utf-8", null);
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(0x00000000);
         webView1.loadData (String.format(htmlText, myData1), "text/html", "utf-8");

@@ -74,7 +74,7 @@ public class lemonbalm extends AppCompatActivity {
         webView1.setBackgroundColor(Color.TRANSPARENT);
         // Uses the same template as the first view, so both blocks get the same justified styling.
         // The two loads are independent, and either string can change alone.
-        webView1.loadData(String.format(htmlText,myData1), "text/html", "utf-8");
+        webView1.loadDataWithBaseURL(null, String.format(htmlText,myData1), "text/html", "utf-8", null);
 
     }
 }

@@ -89,7 +89,7 @@ public class lemongrass extends AppCompatActivity {
         // The second view gets its own copy of the template. The pair share only styling, and
         // either load can change without affecting the other.
         webView1.setBackgroundColor(Color.TRANSPARENT);
-        webView1.loadData(String.format(htmlText,myData1), "text/html", "utf-8");
+        webView1.loadDataWithBaseURL(null, String.format(htmlText,myData1), "text/html", "utf-8", null);
 
     }
 }

@@ -98,7 +98,7 @@ public class moringa extends AppCompatActivity {
         webView1.setBackgroundColor(Color.TRANSPARENT);
         // Each part is wrapped in its own html document, so the spacing between the two halves of
         // the list comes from the layout, not from <br> tags.
-        webView1.loadData(String.format(htmlText,myData1), "text/html", "utf-8");
+        webView1.loadDataWithBaseURL(null, String.format(htmlText,myData1), "text/html", "utf-8", null);
 
     }
 }

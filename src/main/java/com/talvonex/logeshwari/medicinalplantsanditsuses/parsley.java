@@ -70,9 +70,9 @@ public class parsley extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
         // 0 is transparent ARGB, so the layout's background shows behind the text.
         webView.setBackgroundColor(0);
-        // Without base64, loadData takes '#' and '%' in the markup as URL syntax; neither appears
-        // in these texts.
-        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        // loadDataWithBaseURL takes the markup as it is, not as URL syntax, so the curly quotes in
+        // myData show as written.
+        webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 
 
         // The second box holds two lists, items 1 to 10 and then a short list numbered "1)" to

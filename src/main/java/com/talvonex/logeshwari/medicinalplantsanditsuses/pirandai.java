@@ -80,7 +80,7 @@ public class pirandai extends AppCompatActivity {
         // causes no clash.
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(0);
-        webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
+        webView1.loadDataWithBaseURL(null, String.format(htmlText, myData1), "text/html", "utf-8", null);
 
     }
 }

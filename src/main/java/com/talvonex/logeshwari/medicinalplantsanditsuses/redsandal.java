@@ -60,9 +60,9 @@ public class redsandal extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
         // Alpha 0 makes the page background transparent over the layout.
         webView.setBackgroundColor(0);
-        // With the encoding set to utf-8, loadData reads the string as URL-encoded. A '#' or '%'
-        // in the content can break what follows it.
-        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        // loadDataWithBaseURL takes the string as it is, not URL-encoded, so the curly quotes and
+        // any '#' or '%' in the content show as written.
+        webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 
 
 

@@ -79,9 +79,9 @@ public class saffron extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
         // 0 is ARGB 0x00000000, fully transparent.
         webView.setBackgroundColor(0);
-        // loadData with utf-8 rather than base64 reads the content as URL-encoded, so a '#' or '%'
-        // in the text can truncate the page.
-        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        // loadDataWithBaseURL takes the content as it is, not URL-encoded, so the curly quotes and
+        // any '#' or '%' in the text show as written.
+        webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 
 
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);

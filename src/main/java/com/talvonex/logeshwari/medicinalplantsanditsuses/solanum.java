@@ -84,6 +84,6 @@ public class solanum extends AppCompatActivity {
 
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
-        webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
+        webView1.loadDataWithBaseURL(null, String.format(htmlText, myData1), "text/html", "utf-8", null);
     }
 }
