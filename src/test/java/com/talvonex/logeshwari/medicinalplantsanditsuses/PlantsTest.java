@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlantsTest {
+    private static final Pattern LABEL = Pattern.compile("(\\w+ [Nn]ame) =");
+    private static final Pattern BOTANICAL_NAME = Pattern.compile("Botanical Name = +(\\w+ \\w+)");
     private final ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
     private List<Button> buttons;
 
@@ -107,10 +109,10 @@ public class PlantsTest {
             for (WebView webView : Start.views(plant.getWindow().getDecorView(), WebView.class)) {
                 String page = Start.page(webView).data;
                 Set<String> labels = new HashSet<>();
-                for (Matcher label = Pattern.compile("(\\w+ [Nn]ame) =").matcher(page); label.find(); ) {
+                for (Matcher label = LABEL.matcher(page); label.find(); ) {
                     assertTrue(button.getText() + ": " + label.group(1), labels.add(label.group(1).toLowerCase()));
                 }
-                Matcher name = Pattern.compile("Botanical Name = +(\\w+ \\w+)").matcher(page);
+                Matcher name = BOTANICAL_NAME.matcher(page);
                 if (name.find()) {
                     assertNull(button.getText() + ": " + name.group(1), botanicalNames.put(name.group(1).toLowerCase(), button.getText().toString()));
                 }
