@@ -82,21 +82,18 @@ public class Thyme extends AppCompatActivity {
         // 0 is a fully transparent ARGB colour, so the layout's background shows behind the text
         // instead of the WebView's default white.
         webView.setBackgroundColor(0);
-        String summary = myData;
         // After formatting, the body holds the section between single spaces, for example "<body
         // ...> Common Name = Thyme ... </body>", and the whole page is justified by the inline
         // style.
-        webView.loadData(String.format(htmlText, summary), "text/html", "utf-8");
+        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(0);
-        String usf = myData1;
-        webView1.loadDataWithBaseURL(null, String.format(htmlText, usf), "text/html", "utf-8", null);
+        webView1.loadDataWithBaseURL(null, String.format(htmlText, myData1), "text/html", "utf-8", null);
 
         WebView webView2 = (WebView) findViewById(R.id.ampalaya_webView2);
         webView2.setBackgroundColor(0);
-        String adv = myData2;
-        webView2.loadDataWithBaseURL(null, String.format(htmlText, adv), "text/html", "utf-8", null);
+        webView2.loadDataWithBaseURL(null, String.format(htmlText, myData2), "text/html", "utf-8", null);
 
     }
 }

@@ -100,14 +100,12 @@ public class Tulsi extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
         // Transparent (every ARGB bit is zero), so the screen's own background shows through.
         webView.setBackgroundColor(0);
-        String tulsi = myData;
         // "utf-8" tells the WebView how to decode the page's characters; the body is justified by
         // the inline style in htmlText.
-        webView.loadDataWithBaseURL(null, String.format(htmlText, tulsi), "text/html", "utf-8", null);
+        webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
         // The second WebView receives myData1; this layout has no third WebView.
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(0);
-        String adv = myData1;
-        webView1.loadDataWithBaseURL(null, String.format(htmlText, adv), "text/html", "utf-8", null);
+        webView1.loadDataWithBaseURL(null, String.format(htmlText, myData1), "text/html", "utf-8", null);
     }
 }

@@ -70,19 +70,16 @@ public class Turmeric extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
         // Colour value 0 is transparent, so the layout shows behind each page.
         webView.setBackgroundColor(0);
-        String turmeric = myData;
-        webView.loadData(String.format(htmlText, turmeric), "text/html", "utf-8");
+        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(0);
-        String adv = myData1;
-        webView1.loadData(String.format(htmlText, adv), "text/html", "utf-8");
+        webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 
         // Third page, from myData2. Each WebView loads on its own, so the order of the three loads
         // does not matter.
         WebView webView2 = (WebView) findViewById(R.id.ampalaya_webView2);
         webView2.setBackgroundColor(0);
-        String side = myData2;
-        webView2.loadData(String.format(htmlText, side), "text/html", "utf-8");
+        webView2.loadData(String.format(htmlText, myData2), "text/html", "utf-8");
     }
 }

@@ -60,15 +60,13 @@ public class amaltas extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
         // 0 means transparent, so the WebView does not paint its default white behind the text.
         webView.setBackgroundColor(0);
-        String amaltas = myData;
         // The page is passed inline as text/html, with the justify style from htmlText applied to
         // the whole body.
-        webView.loadData(String.format(htmlText, amaltas), "text/html", "utf-8");
+        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(0);
-        String adv = myData1;
-        webView1.loadData(String.format(htmlText, adv), "text/html", "utf-8");
+        webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 
     }
 }

@@ -70,14 +70,12 @@ public class ampalaya extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
         // Zero is transparent ARGB, so the layout background shows through.
         webView.setBackgroundColor(0);
-        String ampalaya = myData;
-        webView.loadData(String.format(htmlText, ampalaya), "text/html", "utf-8");
+        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(0);
-        String adv = myData1;
         // Only two pages here, so this layout needs no ampalaya_webView2.
-        webView1.loadData(String.format(htmlText, adv), "text/html", "utf-8");
+        webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 
     }
 }
