@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
@@ -97,17 +98,17 @@ public class Aloevera extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
         // 0x00000000 is ARGB with alpha 0, which is fully transparent. The layout background shows
         // through instead of the WebView's default white page.
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // Each WebView gets exactly one fragment wrapped in its own html and body, so the blocks
         // are separate documents. An empty fragment still loads, but as a blank block.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
-        webView1.setBackgroundColor(0x00000000);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 
         WebView webView2 = (WebView) findViewById(R.id.ampalaya_webView2);
-        webView2.setBackgroundColor(0x00000000);
+        webView2.setBackgroundColor(Color.TRANSPARENT);
         webView2.loadDataWithBaseURL(null, String.format(htmlText, myData2), "text/html", "utf-8", null);
 
     }

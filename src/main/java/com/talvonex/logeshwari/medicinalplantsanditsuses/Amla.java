@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -117,21 +118,21 @@ public class Amla extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
         // 0x00000000 has alpha 0, which makes the WebView transparent so the layout background
         // shows behind the text rather than white.
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
-        webView1.setBackgroundColor(0x00000000);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 
         WebView webView2 = (WebView) findViewById(R.id.ampalaya_webView2);
-        webView2.setBackgroundColor(0x00000000);
+        webView2.setBackgroundColor(Color.TRANSPARENT);
         webView2.loadData(String.format(htmlText, myData2), "text/html", "utf-8");
 
         // Only this screen uses a fourth block. activity_amla must declare ampalaya_webView3, or
         // findViewById returns null and setBackgroundColor throws NullPointerException.
         WebView webView3 = (WebView) findViewById(R.id.ampalaya_webView3);
-        webView3.setBackgroundColor(0x00000000);
+        webView3.setBackgroundColor(Color.TRANSPARENT);
         webView3.loadData(String.format(htmlText, myData3), "text/html", "utf-8");
 
     }

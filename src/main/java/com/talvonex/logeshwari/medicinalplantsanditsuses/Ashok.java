@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
@@ -59,11 +60,11 @@ public class Ashok extends AppCompatActivity {
 
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
         // Alpha 0 makes the WebView transparent, so the layout background shows through.
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
-        webView1.setBackgroundColor(0x00000000);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
     }
 

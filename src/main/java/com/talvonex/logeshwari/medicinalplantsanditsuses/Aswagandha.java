@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
@@ -82,11 +83,11 @@ public class Aswagandha extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
         // 0x00000000 has alpha 0, so the WebView is transparent and the layout background shows
         // behind the text.
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
-        webView1.setBackgroundColor(0x00000000);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 
     }

@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -38,11 +39,11 @@ public class Bahada extends AppCompatActivity {
 
         WebView wv = (WebView) findViewById(R.id.ampalaya_webView);
         // Colour 0 has zero alpha, so the activity background shows behind the page text.
-        wv.setBackgroundColor(0); // make it transparent
+        wv.setBackgroundColor(Color.TRANSPARENT);
         wv.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
         WebView wv1 = (WebView) findViewById(R.id.ampalaya_webView1);
-        wv1.setBackgroundColor(0); // make it transparent
+        wv1.setBackgroundColor(Color.TRANSPARENT);
         // Both views share one template, so a style change there applies to the summary and the
         // uses alike.
         wv1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");

@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -66,17 +67,17 @@ public class Cardomum extends AppCompatActivity {
         WebView webView=(WebView)findViewById(R.id.ampalaya_webView);
         // Color 0 is ARGB 0x00000000, with alpha zero, so the WebView is transparent and the
         // layout background shows through.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // The text/html type makes the justify style and the <br> tags render instead of showing
         // as literal text.
         webView.loadData(String.format(htmlText,myData),"text/html","utf-8");
 
         WebView webView1=(WebView)findViewById(R.id.ampalaya_webView1);
-        webView1.setBackgroundColor(0);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText,myData1),"text/html","utf-8");
 
         WebView webView2=(WebView)findViewById(R.id.ampalaya_webView2);
-        webView2.setBackgroundColor(0);
+        webView2.setBackgroundColor(Color.TRANSPARENT);
         webView2.loadData(String.format(htmlText,myData2),"text/html","utf-8");
 
     }

@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -86,7 +87,7 @@ public class Cashew extends AppCompatActivity {
         WebView webView=(WebView)findViewById(R.id.ampalaya_webView);
         // 0 is fully transparent ARGB, so the WebView takes the background of the layout behind
         // it.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // Declared as text/html so the body style and tags are rendered.
         webView.loadDataWithBaseURL(null,String.format(htmlText,myData),"text/html","utf-8",null);
 

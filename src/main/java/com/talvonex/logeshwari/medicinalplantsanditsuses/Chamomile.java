@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -63,11 +64,11 @@ public class Chamomile extends AppCompatActivity {
 
         WebView webView=(WebView)findViewById(R.id.ampalaya_webView);
         // A value of 0 gives alpha 0, so the WebView is see-through.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(String.format(htmlText,myData),"text/html","utf-8");
 
         WebView webView1=(WebView)findViewById(R.id.ampalaya_webView1);
-        webView1.setBackgroundColor(0);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
         // Same wrapper and encoding as the first section, so both render with the same justified
         // style.
         webView1.loadData(String.format(htmlText,myData1),"text/html","utf-8");

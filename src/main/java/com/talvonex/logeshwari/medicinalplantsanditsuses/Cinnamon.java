@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -65,12 +66,12 @@ public class Cinnamon extends AppCompatActivity {
 
         WebView webView=(WebView)findViewById(R.id.ampalaya_webView);
         // Background 0 is ARGB 0x00000000, so the view is transparent over the layout.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // The text/html type lets the style attribute and break tags render.
         webView.loadDataWithBaseURL(null,String.format(htmlText,myData),"text/html","utf-8",null);
 
         WebView webView1=(WebView)findViewById(R.id.ampalaya_webView1);
-        webView1.setBackgroundColor(0);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadDataWithBaseURL(null,String.format(htmlText,myData1),"text/html","utf-8",null);
 
     }

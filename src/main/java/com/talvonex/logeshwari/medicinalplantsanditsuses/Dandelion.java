@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -79,7 +80,7 @@ public class Dandelion extends AppCompatActivity {
 
         WebView webView=(WebView)findViewById(R.id.ampalaya_webView);
         // Color 0 has alpha 0, which leaves the WebView transparent.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // Loaded as text/html so the justify style and the <br> tags take effect.
         webView.loadData(String.format(htmlText,myData),"text/html","utf-8");
 

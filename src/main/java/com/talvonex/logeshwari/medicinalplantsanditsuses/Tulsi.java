@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -99,13 +100,13 @@ public class Tulsi extends AppCompatActivity {
                 "20. Prevention Of Damage by Radiation";
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
         // Transparent (every ARGB bit is zero), so the screen's own background shows through.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // "utf-8" tells the WebView how to decode the page's characters; the body is justified by
         // the inline style in htmlText.
         webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
         // The second WebView receives myData1; this layout has no third WebView.
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
-        webView1.setBackgroundColor(0);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadDataWithBaseURL(null, String.format(htmlText, myData1), "text/html", "utf-8", null);
     }
 }

@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -69,11 +70,11 @@ public class ampalaya extends AppCompatActivity {
 
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
         // Zero is transparent ARGB, so the layout background shows through.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
-        webView1.setBackgroundColor(0);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
         // Only two pages here, so this layout needs no ampalaya_webView2.
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 

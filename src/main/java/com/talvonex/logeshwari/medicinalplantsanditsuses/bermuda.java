@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -96,14 +97,14 @@ public class bermuda extends AppCompatActivity {
 
         WebView webView=(WebView)findViewById(R.id.ampalaya_webView);
         // 0 is fully transparent ARGB, so the layout background shows behind the text.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // loadData reads the string as a data URL body, so a '#' or '%' added to the text must be
         // percent-encoded or the page can cut off or be misread.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
         // The second view, ampalaya_webView1, gets the numbered list.
         WebView webView1=(WebView)findViewById(R.id.ampalaya_webView1);
-        webView1.setBackgroundColor(0);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadDataWithBaseURL(null, String.format(htmlText, myData1), "text/html", "utf-8", null);
 
 

@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -65,13 +66,13 @@ public class bilimbi extends AppCompatActivity {
 
         WebView webView=(WebView)findViewById(R.id.ampalaya_webView);
         // A transparent background lets the layout behind the view stay visible.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // The formatted page goes in as a data URL body, so '#' and '%' must stay out of the text
         // or be percent-encoded.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
         WebView webView1=(WebView)findViewById(R.id.ampalaya_webView1);
-        webView1.setBackgroundColor(0);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
     }
 

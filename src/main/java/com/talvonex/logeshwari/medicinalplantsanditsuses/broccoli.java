@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -72,12 +73,12 @@ public class broccoli extends AppCompatActivity {
                 "Copper is also found in broccoli which is another essential mineral in the production of red blood cells, along with iron.";
 
         WebView webView=(WebView)findViewById(R.id.ampalaya_webView);
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // For non-base64 loadData, a '#' or '%' added to the text must be percent-encoded.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
         WebView webView1=(WebView)findViewById(R.id.ampalaya_webView1);
-        webView1.setBackgroundColor(0);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
         // The list view loads the same way, so the same encoding rule applies to its longer text.
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 

@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -74,13 +75,13 @@ public class bryophyllum extends AppCompatActivity {
 
 
         WebView webView=(WebView)findViewById(R.id.ampalaya_webView);
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // The template's single %s takes the text, and a '#' or '%' in that text needs
         // percent-encoding for loadData.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
         WebView webView1=(WebView)findViewById(R.id.ampalaya_webView1);
-        webView1.setBackgroundColor(0);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 
     }

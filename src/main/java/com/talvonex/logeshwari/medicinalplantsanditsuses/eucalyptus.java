@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -51,12 +52,12 @@ public class eucalyptus extends AppCompatActivity {
                 "7. Air Cleanser <br><br>" +
                 "8. Respiratory Problems  ";
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // loadData may read the text as percent-encoded, so a '%' or '#' placed in the plant text
         // can be misread or cut off. Keep them out or encode them.
         webView.loadData (String.format(htmlText, myData), "text/html", "utf-8");
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
-        webView1.setBackgroundColor(0x00000000);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData (String.format(htmlText, myData1), "text/html", "utf-8");
 
     }

@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -64,12 +65,12 @@ public class fig extends AppCompatActivity {
                 "14. Content of Tryptophan in figs, induces good sleep and helps get rid of sleep disorders such as insomnia.<br><br>" +
                 "15. Figs are good for fever, earache, boils, abscesses, venereal diseases and is excellent for the liver.";
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData (String.format(htmlText, myData), "text/html", "utf-8");
         // activity_fig must contain a view with id ampalaya_webView1. If it is missing, the lookup
         // returns null and the next line throws.
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
-        webView1.setBackgroundColor(0x00000000);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
         // Both views use the same template, so a style change to htmlText applies to both.
         webView1.loadData (String.format(htmlText, myData1), "text/html", "utf-8");
 

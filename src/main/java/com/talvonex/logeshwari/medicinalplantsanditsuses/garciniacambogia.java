@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -54,12 +55,12 @@ public class garciniacambogia extends AppCompatActivity {
                 " The herbal supplement may also shorten the duration of sickness like the flu and common cold. ";
 
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // The "text/html" type makes the <br> tags render as line breaks. With a plain-text type
         // they would appear literally.
         webView.loadData (String.format(htmlText, myData), "text/html", "utf-8");
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
-        webView1.setBackgroundColor(0x00000000);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData (String.format(htmlText, myData1), "text/html", "utf-8");
 
     }

@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -58,12 +59,12 @@ public class globeartichoke extends AppCompatActivity {
         // The lookups use the ampalaya_webView ids, which activity_globeartichoke must define
         // under those exact names for the casts to succeed.
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // String.format inserts the text at the single %s, inside a body styled
         // text-align:justify. Changing that style affects only this view's page.
         webView.loadDataWithBaseURL (null, String.format(htmlText, myData), "text/html", "utf-8", null);
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
-        webView1.setBackgroundColor(0x00000000);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData (String.format(htmlText, myData1), "text/html", "utf-8");
 
     }

@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -74,12 +75,12 @@ public class gotukola extends AppCompatActivity {
         // Setting the background to 0x00000000 before loading avoids relying on load timing.
         // Transparency applies to the view however long the page takes to render.
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // loadData may treat '%' and '#' as special, so the plant text contains neither. Add them
         // only in encoded form.
         webView.loadData (String.format(htmlText, myData), "text/html", "utf-8");
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
-        webView1.setBackgroundColor(0x00000000);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
         // The same htmlText template wraps both strings, so both views share one justified style.
         webView1.loadData (String.format(htmlText, myData1), "text/html", "utf-8");
 

@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -69,14 +70,14 @@ public class guava extends AppCompatActivity {
 
 
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // Because the encoding is not "base64", WebView reads the data as URL-style text, so a
         // literal '#' or '%' or a non-ASCII character in the page text would be misread.
         webView.loadData(String.format(text, myData), mimeType, encoding);
 
 
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
-        webView1.setBackgroundColor(0);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(text, myData1), mimeType, encoding);
 
     }

@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -60,7 +61,7 @@ public class jatamansi extends AppCompatActivity {
 
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
         // 0 means fully transparent (alpha 0), which lets the layout background through.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(String.format(text, myData), mimeType, encoding);
 
     }

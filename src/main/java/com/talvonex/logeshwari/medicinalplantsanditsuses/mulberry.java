@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -67,14 +68,14 @@ public class mulberry extends AppCompatActivity {
 
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
         // 0 is a fully transparent ARGB colour, so the layout's background shows behind the text.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // loadData without base64 treats '#' and '%' in the markup as URL syntax, and none of
         // these texts contain either.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
 
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
-        webView1.setBackgroundColor(0);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
         // The second box carries on the first box's numbered list (items 3 to 13), so adding or
         // removing an item means renumbering across both strings.
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");

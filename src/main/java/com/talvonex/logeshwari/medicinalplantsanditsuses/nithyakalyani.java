@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -64,7 +65,7 @@ public class nithyakalyani extends AppCompatActivity {
 
 
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // myData ends with a lone " " piece. It only adds whitespace before the closing body tag
         // and shows nothing.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
@@ -73,7 +74,7 @@ public class nithyakalyani extends AppCompatActivity {
         // findViewById searches only this activity's layout, so other plant layouts reusing
         // ampalaya_webView1 cause no clash.
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
-        webView1.setBackgroundColor(0);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
         // Without base64, loadData reads '#' and '%' in the markup as URL syntax; these texts
         // contain neither.
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");

@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -61,7 +62,7 @@ public class panneerrose extends AppCompatActivity {
 
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
         // 0 is a fully transparent ARGB colour, letting the layout background show through.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // loadData without base64 reads '#' and '%' as URL syntax, so the text must avoid them or
         // encode them.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");

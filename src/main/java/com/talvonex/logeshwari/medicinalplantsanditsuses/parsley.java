@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -69,7 +70,7 @@ public class parsley extends AppCompatActivity {
 
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
         // 0 is transparent ARGB, so the layout's background shows behind the text.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // loadDataWithBaseURL takes the markup as it is, not as URL syntax, so the curly quotes in
         // myData show as written.
         webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
@@ -78,7 +79,7 @@ public class parsley extends AppCompatActivity {
         // The second box holds two lists, items 1 to 10 and then a short list numbered "1)" to
         // "3)". Its numbering starts afresh rather than carrying on from the first box.
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
-        webView1.setBackgroundColor(0);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 
     }

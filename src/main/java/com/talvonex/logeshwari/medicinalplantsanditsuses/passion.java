@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -76,14 +77,14 @@ public class passion extends AppCompatActivity {
 
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
         // 0 is fully transparent ARGB, so the layout's background shows through.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // loadData without base64 reads '#' and '%' as URL syntax; neither appears in the texts.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
         //------------Second Box---------------------//
 
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
-        webView1.setBackgroundColor(0);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
         // myData1 ends with a trailing <br><br>, which leaves blank space at the bottom of the
         // second box.
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");

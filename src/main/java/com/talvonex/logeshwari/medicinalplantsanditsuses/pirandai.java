@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -70,7 +71,7 @@ public class pirandai extends AppCompatActivity {
 
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
         // 0 is transparent ARGB, letting the layout background show behind the text.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // Without base64, loadData treats '#' and '%' as URL syntax, so text added here must avoid
         // or encode them.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
@@ -79,7 +80,7 @@ public class pirandai extends AppCompatActivity {
         // findViewById searches only activity_pirandai, so this id's reuse in other plant layouts
         // causes no clash.
         WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
-        webView1.setBackgroundColor(0);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadDataWithBaseURL(null, String.format(htmlText, myData1), "text/html", "utf-8", null);
 
     }

@@ -1,5 +1,6 @@
 package com.talvonex.logeshwari.medicinalplantsanditsuses;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -60,7 +61,7 @@ public class rui extends AppCompatActivity {
 
         WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
         // 0 is a fully transparent colour, so the layout shows through behind the text.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // Because the encoding is not base64, loadData reads the content as URL-encoded text. A
         // literal '#' or '%' here would cut off or garble the rest.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
