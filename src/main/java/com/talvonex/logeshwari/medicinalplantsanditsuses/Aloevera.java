@@ -20,7 +20,7 @@ public class Aloevera extends AppCompatActivity {
 
         // The layout must be set before any findViewById call, or every lookup below returns null.
         setContentView(R.layout.activity_aloevera);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the ad arrives asynchronously, so the text below is filled in
         // whether or not an ad ever loads. The request is built with no extra options.
@@ -95,7 +95,7 @@ public class Aloevera extends AppCompatActivity {
         // The R.id constants are shared by all layouts. The ampalaya_ ids work here only because
         // activity_aloevera declares them too; a missing id makes findViewById return null and the
         // next line throw.
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // 0x00000000 is ARGB with alpha 0, which is fully transparent. The layout background shows
         // through instead of the WebView's default white page.
         webView.setBackgroundColor(Color.TRANSPARENT);
@@ -103,11 +103,11 @@ public class Aloevera extends AppCompatActivity {
         // are separate documents. An empty fragment still loads, but as a blank block.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 
-        WebView webView2 = (WebView) findViewById(R.id.ampalaya_webView2);
+        WebView webView2 = findViewById(R.id.ampalaya_webView2);
         webView2.setBackgroundColor(Color.TRANSPARENT);
         webView2.loadDataWithBaseURL(null, String.format(htmlText, myData2), "text/html", "utf-8", null);
 

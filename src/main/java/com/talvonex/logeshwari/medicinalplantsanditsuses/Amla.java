@@ -21,7 +21,7 @@ public class Amla extends AppCompatActivity {
         // Every id looked up below must exist in activity_amla, and the lookups only work after
         // this call.
         setContentView(R.layout.activity_amla);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously. A failed or slow ad does not hold back the text below.
         mAdView.loadAd(adRequest);
@@ -30,7 +30,7 @@ public class Amla extends AppCompatActivity {
         // IllegalStateException if the activity's theme already provides a window action bar, so
         // the theme used for this screen must not provide one. It must run after setContentView,
         // because the Toolbar is looked up from that layout.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Only htmlText is a format string, and the text fragments are passed in as the %s
         // argument. Adding a literal '%' to htmlText needs "%%", or String.format throws.
@@ -115,23 +115,23 @@ public class Amla extends AppCompatActivity {
                 " 19. It Protects Your Liver"+"<br><br>"+" Amla can ward off the ill effects that alcohol has on your liver. It also prevents the oxidative damage that is usually caused by them."+"<br><br>"+" 20. Makes Skin Glow"+"<br><br>"+
                 " Because its packed with vitamin C, Amla gives your skin a smooth and youthful look. It is known to exfoliate skin and remove dead skin cells.";
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // 0x00000000 has alpha 0, which makes the WebView transparent so the layout background
         // shows behind the text rather than white.
         webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 
-        WebView webView2 = (WebView) findViewById(R.id.ampalaya_webView2);
+        WebView webView2 = findViewById(R.id.ampalaya_webView2);
         webView2.setBackgroundColor(Color.TRANSPARENT);
         webView2.loadData(String.format(htmlText, myData2), "text/html", "utf-8");
 
         // Only this screen uses a fourth block. activity_amla must declare ampalaya_webView3, or
         // findViewById returns null and setBackgroundColor throws NullPointerException.
-        WebView webView3 = (WebView) findViewById(R.id.ampalaya_webView3);
+        WebView webView3 = findViewById(R.id.ampalaya_webView3);
         webView3.setBackgroundColor(Color.TRANSPARENT);
         webView3.loadData(String.format(htmlText, myData3), "text/html", "utf-8");
 

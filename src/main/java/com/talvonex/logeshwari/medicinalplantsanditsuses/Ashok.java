@@ -19,7 +19,7 @@ public class Ashok extends AppCompatActivity {
         // activity_ashok must declare adView and both ampalaya_ ids used below, or findViewById
         // returns null.
         setContentView(R.layout.activity_ashok);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // A literal '%' added to this template must be written as "%%". A '%' in the text
@@ -58,12 +58,12 @@ public class Ashok extends AppCompatActivity {
 
 
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // Alpha 0 makes the WebView transparent, so the layout background shows through.
         webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
     }

@@ -19,7 +19,7 @@ public class Aswagandha extends AppCompatActivity {
         // Every id used below must exist in activity_aswagandha. A missing one makes findViewById
         // return null and the following call throw NullPointerException.
         setContentView(R.layout.activity_aswagandha);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request is sent asynchronously, and the text below is loaded whether or not an ad
         // arrives.
@@ -80,13 +80,13 @@ public class Aswagandha extends AppCompatActivity {
                 "10. The rejuvenating properties of Ashwagandha make it very effective in treating "+
                 "insomnia. It calms the nervous system, eases stress and gets rid of sleeplessness. ";
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // 0x00000000 has alpha 0, so the WebView is transparent and the layout background shows
         // behind the text.
         webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 

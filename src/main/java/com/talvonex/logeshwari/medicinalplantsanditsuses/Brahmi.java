@@ -22,14 +22,14 @@ public class Brahmi extends AppCompatActivity {
         setContentView(R.layout.activity_brahmi);
 
         AdView mAdView;
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // The default request has no extras; loadAd returns at once, and the banner appears when
         // the ad arrives.
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat rejects this call with an exception when the theme already has an action bar.
         setSupportActionBar(toolbar);
 
@@ -44,11 +44,11 @@ public class Brahmi extends AppCompatActivity {
         // loadDataWithBaseURL takes this text as it is, so its curly apostrophes show as written.
         String myData1 ="1. Brahmi for hair loss <br><br>Applying this oil on the scalp is good to strengthening the hair follicles. Its massaging is beneficial in checking dandruff, itchiness, formation of split ends and flakes. <br><br>2. Scalp nourishment <br><br>The massage of hot Brahmi oil provides proper nutrients to the hair follicles thus invigorating the hair growth. <br><br>3. Prevents Alopecia <br><br>Brahmi oil is rich in bio-chemical compounds in the form of antioxidants. The massage with this oil treats temporary or permanent baldness. <br><br>4. Brahmi for fair skin <br><br>The presence of antioxidants in the Ayurvedic herb help to dispel toxins from the body, especially from the epithelium layer thus improves skin complexion and stimulates skin cell regeneration. It is also good for inner skin that lines the digestive tract, which support the functions of healthy microbes. Brahmi is used in treating of psoriasis, eczema, abscess and ulceration. <br><br>5. Treats insomnia <br><br>Massaging the scalp with Brahmi oil helps to overcome sleep disorder, which leads to cure depression, anxiety, tension and stress. It is recommended that a person is suffering from such negative domains of health should massage his head every night with this oil. It is helpful with hyperactive children too. <br><br>6. Deals with mental problems <br><br>Brahmi oil has refreshing effects on mind, used as mental tonic that helps in focused concentration, increasing memory power, mental alertness, amnesia and Alzheimer’s. In fact, Brahmi has nitric oxide, which has positive impacts on the brain functioning and mental clarity. <br><br>7. Brahmi treats Alzheimer’s <br><br>The presence of amyloid compound in neurons is responsible to brain damage and augments Alzheimer’s disease.  The bio-chemical bacosides compound in Brahmi influences the brain cells and helps in re-building of brain tissue. <br><br>8. Brahmi for stress reduction <br><br>Brahmi acts as a stress buster and mood elevator by the decreasing the level of cortisol hormone, which is the main culprit for stress. Brahmi acts as adaptogen by adapting the stressful conditions. Taking the tea of Brahmi-Tulsi eases to cope up rough times. <br><br>9. Brahmi for memory <br><br>Brahmi affects the hippocampus part of the brain, which is responsible for intelligence, memory and concentration. The powder of Brahmi will be also beneficial for hyperactive children (ADHD). The leaf of the brain show similarities with cerebellum thus helps in memory and concentration<br><br>10. Brahmi for epilepsy treatment<br><br>Bacopa has been used since long times as neurological tonic and cognitive improvement. It is used in curing of neurological problem (epilepsy) when taken along with Vacha.<br><br>There are many medicinal and therapeutic uses of Brahmi.<br><br>Some of the important uses are follows: It ensures smooth circulation of blood thus good for healthy liver, lungs and kidney. <br><br>It is also used as to increase sex drive, impotence, arthritis, cholesterol, insomnia, memory booster, mental fatigue, IBS, bronchial problems, inflammations, cough, asthma, antidepressant and rheumatism.<br><br>11. Digestive Issues<br><br>Brahmi is a sedative and soothing herb, as well as anti-inflammatory and may help in providing relief from gastrointestinal conditions such as ulcers etc.";
 
-        WebView wv = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView wv = findViewById(R.id.ampalaya_webView);
         wv.setBackgroundColor(Color.TRANSPARENT);
         wv.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
-        WebView wv1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView wv1 = findViewById(R.id.ampalaya_webView1);
         // The second view gets its own load; the two pages render independently and may finish in
         // either order.
         wv1.setBackgroundColor(Color.TRANSPARENT);

@@ -24,13 +24,13 @@ public class Cardomum extends AppCompatActivity {
         // the three ampalaya_webView ids, or a lookup returns null and the call after it throws.
         setContentView(R.layout.activity_cardomum);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Default request with no targeting. A new one is built and sent each time the activity is
         // created, rotation included.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Throws if the activity theme already supplies an action bar, so the theme must be a
         // NoActionBar variant.
         setSupportActionBar(toolbar);
@@ -64,7 +64,7 @@ public class Cardomum extends AppCompatActivity {
                 "<br><br>11. Hiccups " +
                 "<br><br>Cardamom is an anti-spasmodic that can help get rid of hiccups. This also applies to other involuntary muscle spasms, like stomach and intestinal cramps.";
 
-        WebView webView=(WebView)findViewById(R.id.ampalaya_webView);
+        WebView webView=findViewById(R.id.ampalaya_webView);
         // Color 0 is ARGB 0x00000000, with alpha zero, so the WebView is transparent and the
         // layout background shows through.
         webView.setBackgroundColor(Color.TRANSPARENT);
@@ -72,11 +72,11 @@ public class Cardomum extends AppCompatActivity {
         // as literal text.
         webView.loadData(String.format(htmlText,myData),"text/html","utf-8");
 
-        WebView webView1=(WebView)findViewById(R.id.ampalaya_webView1);
+        WebView webView1=findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText,myData1),"text/html","utf-8");
 
-        WebView webView2=(WebView)findViewById(R.id.ampalaya_webView2);
+        WebView webView2=findViewById(R.id.ampalaya_webView2);
         webView2.setBackgroundColor(Color.TRANSPARENT);
         webView2.loadData(String.format(htmlText,myData2),"text/html","utf-8");
 

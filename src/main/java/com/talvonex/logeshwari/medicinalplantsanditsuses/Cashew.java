@@ -24,12 +24,12 @@ public class Cashew extends AppCompatActivity {
         // layout. A missing id yields null and a crash on first use.
         setContentView(R.layout.activity_cashew);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading starts here on every creation of the activity. Only the default request is used.
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Requires a theme without its own action bar; otherwise this call throws.
         setSupportActionBar(toolbar);
 
@@ -84,7 +84,7 @@ public class Cashew extends AppCompatActivity {
 
 
 
-        WebView webView=(WebView)findViewById(R.id.ampalaya_webView);
+        WebView webView=findViewById(R.id.ampalaya_webView);
         // 0 is fully transparent ARGB, so the WebView takes the background of the layout behind
         // it.
         webView.setBackgroundColor(Color.TRANSPARENT);

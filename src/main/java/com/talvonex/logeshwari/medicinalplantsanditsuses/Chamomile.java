@@ -22,12 +22,12 @@ public class Chamomile extends AppCompatActivity {
         // each lookup's result is used without a null check.
         setContentView(R.layout.activity_chamomile);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A fresh default request is sent each time the activity is created.
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Throws if the theme also provides a window action bar.
         setSupportActionBar(toolbar);
 
@@ -62,12 +62,12 @@ public class Chamomile extends AppCompatActivity {
                 " <br><br>16. Treat eye inflammation and infection. Cooled chamomile tea can be used in a compress to help soothe tired, irritated eyes and it may even help treat conjunctivitis." +
                 " <br><br>17. Heal mouth sores and prevent gum disease. A chamomile mouthwash may help soothe mouth inflammations and keep gums healthy. ";
 
-        WebView webView=(WebView)findViewById(R.id.ampalaya_webView);
+        WebView webView=findViewById(R.id.ampalaya_webView);
         // A value of 0 gives alpha 0, so the WebView is see-through.
         webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(String.format(htmlText,myData),"text/html","utf-8");
 
-        WebView webView1=(WebView)findViewById(R.id.ampalaya_webView1);
+        WebView webView1=findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         // Same wrapper and encoding as the first section, so both render with the same justified
         // style.

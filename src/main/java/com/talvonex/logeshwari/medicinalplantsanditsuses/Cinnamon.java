@@ -22,12 +22,12 @@ public class Cinnamon extends AppCompatActivity {
         // ampalaya_webView and ampalaya_webView1.
         setContentView(R.layout.activity_cinnamon);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Default request, rebuilt and reloaded on every creation of the activity.
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Valid only under a theme with no window action bar; otherwise it throws.
         setSupportActionBar(toolbar);
 
@@ -64,13 +64,13 @@ public class Cinnamon extends AppCompatActivity {
                 "<br><br>It is said to stop an impending illness in its tracks. Again this is related to the anti-bacterial properties and warming properties of Cinnamon and its propensity to increase blood flow and thereby improve blood oxygen levels to fight illness.";
 
 
-        WebView webView=(WebView)findViewById(R.id.ampalaya_webView);
+        WebView webView=findViewById(R.id.ampalaya_webView);
         // Background 0 is ARGB 0x00000000, so the view is transparent over the layout.
         webView.setBackgroundColor(Color.TRANSPARENT);
         // The text/html type lets the style attribute and break tags render.
         webView.loadDataWithBaseURL(null,String.format(htmlText,myData),"text/html","utf-8",null);
 
-        WebView webView1=(WebView)findViewById(R.id.ampalaya_webView1);
+        WebView webView1=findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadDataWithBaseURL(null,String.format(htmlText,myData1),"text/html","utf-8",null);
 

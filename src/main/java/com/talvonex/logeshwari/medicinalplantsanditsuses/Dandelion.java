@@ -23,12 +23,12 @@ public class Dandelion extends AppCompatActivity {
         // each. A missing id gives null and a crash on the next call.
         setContentView(R.layout.activity_dandelion);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Uses a default request, sent again each time the activity is created.
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Throws when the theme already has an action bar, so a NoActionBar theme is required.
         setSupportActionBar(toolbar);
 
@@ -78,7 +78,7 @@ public class Dandelion extends AppCompatActivity {
                 "<br><br>14. Urinary Disorders" +
                 "<br><br>Dandelions are highly diuretic in nature, so they help eliminate deposits of toxic substances in the kidneys and the urinary tract. The disinfectant properties of dandelions also inhibit microbial growth in the urinary system.";
 
-        WebView webView=(WebView)findViewById(R.id.ampalaya_webView);
+        WebView webView=findViewById(R.id.ampalaya_webView);
         // Color 0 has alpha 0, which leaves the WebView transparent.
         webView.setBackgroundColor(Color.TRANSPARENT);
         // Loaded as text/html so the justify style and the <br> tags take effect.

@@ -21,7 +21,7 @@ public class Embelia extends AppCompatActivity {
         // This must run before any findViewById call. Until the layout is set, every lookup below
         // returns null and the next call on it throws.
         setContentView(R.layout.activity_embelia);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Toolbar toolbar = findViewById(R.id.toolbar);

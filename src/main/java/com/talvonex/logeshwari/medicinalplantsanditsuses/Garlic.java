@@ -20,7 +20,7 @@ public class Garlic extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout has to be set first, or findViewById below returns null.
         setContentView(R.layout.activity_garlic);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request carries no extra options. loadAd returns at once and the ad arrives or fails
         // later, so the text below is not held up by it.

@@ -20,7 +20,7 @@ public class Ginger extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before the lookups below, which return null until a layout is set.
         setContentView(R.layout.activity_ginger);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Toolbar toolbar = findViewById(R.id.toolbar);

@@ -21,7 +21,7 @@ public class Green extends AppCompatActivity {
         // The content view has to be set before any findViewById below, which would otherwise
         // return null.
         setContentView(R.layout.activity_green);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Toolbar toolbar = findViewById(R.id.toolbar);

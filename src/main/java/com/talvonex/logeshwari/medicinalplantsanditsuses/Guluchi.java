@@ -20,7 +20,7 @@ public class Guluchi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must precede the lookups, which find nothing until a layout is set.
         setContentView(R.layout.activity_guluchi);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Toolbar toolbar = findViewById(R.id.toolbar);

@@ -20,7 +20,7 @@ public class Henna extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Needed before findViewById. Each lookup below returns null until a layout is in place.
         setContentView(R.layout.activity_henna);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Toolbar toolbar = findViewById(R.id.toolbar);

@@ -20,11 +20,11 @@ public class Kalmegh extends AppCompatActivity {
         // Must run before any findViewById call, because the ids below are looked up in this
         // inflated layout and earlier lookups return null.
         setContentView(R.layout.activity_kalmegh);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         // Sets the layout's toolbar as the action bar, so it must come after setContentView.
         setSupportActionBar(toolbar);
         // This is the format string, so it must keep exactly one %s, and any literal percent sign
@@ -53,11 +53,11 @@ public class Kalmegh extends AppCompatActivity {
                 "<br><br>18. The juice is antipyretic and also used to treat diarrhoea."+
                 "<br><br>19. The Chinese use this herb for the treatment of throat."+
                 "<br><br>20. CharakaSamhita quotes the plant in the treatment of jaundice";
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // Transparent, so the layout's background shows behind the text.
         webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
     }

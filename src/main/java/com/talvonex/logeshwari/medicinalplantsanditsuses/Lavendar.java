@@ -19,11 +19,11 @@ public class Lavendar extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lavendar);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Single %s slot. Each block below is inserted whole, so a percent sign inside the text is
@@ -58,15 +58,15 @@ public class Lavendar extends AppCompatActivity {
                 "<br><br>7. Simmering dried lavender herb in a pot of water with some citrus peels for a natural air freshener ";
         // These ids are looked up in activity_lavendar, so that layout must define
         // ampalaya_webView, ampalaya_webView1 and ampalaya_webView2.
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         // Each WebView gets its own block. The three loads are independent, so their order does
         // not change what is shown.
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
-        WebView webView2 = (WebView) findViewById(R.id.ampalaya_webView2);
+        WebView webView2 = findViewById(R.id.ampalaya_webView2);
         webView2.setBackgroundColor(Color.TRANSPARENT);
         webView2.loadData(String.format(htmlText, myData2), "text/html", "utf-8");
     }

@@ -28,12 +28,12 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // Views are looked up only after setContentView. Before that, findViewById has no layout
         // to search and returns null.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This is a default request with no extra options. loadAd returns at once and the ad fills
         // in when the network answers, so the screen never waits on it.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar here, so the menu built in onCreateOptionsMenu is
         // drawn in it. This call must stay in onCreate, before the menu is first created.
         setSupportActionBar(toolbar);

@@ -23,12 +23,12 @@ public class Makoi extends AppCompatActivity {
         // return null and the method calls on them would throw.
         setContentView(R.layout.activity_makoi);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A plain request with no targeting. A fresh one goes out every time onCreate runs,
         // rotation included.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws if the window already supplies an action bar, so this screen's theme
         // has to be a no-action-bar one for the toolbar to take over.
         setSupportActionBar(toolbar);
@@ -90,14 +90,14 @@ public class Makoi extends AppCompatActivity {
 
         // loadData reads the string as the body of a data URL, so a '#' or '%' later added to the
         // text would need percent-encoding.
-        WebView myWebView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView myWebView = findViewById(R.id.ampalaya_webView);
         //Change the background colour to transparent
         myWebView.setBackgroundColor(Color.TRANSPARENT);
         //Loads the data into webview
         myWebView.loadData(String.format(text, myData), "text/html", "utf-8");
         // These view IDs are the same ones the other plant screens use, so activity_makoi must
         // declare both of them.
-        WebView myWebView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView myWebView1 = findViewById(R.id.ampalaya_webView1);
         //Change the background colour to transparent
         myWebView1.setBackgroundColor(Color.TRANSPARENT);
         //Loads the data into webview

@@ -23,11 +23,11 @@ public class Marigold extends AppCompatActivity {
         // the calls that follow throw.
         setContentView(R.layout.activity_marigold);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Default request without targeting, sent again whenever the activity is recreated.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar can only become the action bar if the theme supplies none; AppCompat throws
         // otherwise.
         setSupportActionBar(toolbar);
@@ -115,14 +115,14 @@ public class Marigold extends AppCompatActivity {
 
 
         // Same view IDs as the other plant screens, so activity_marigold has to define both.
-        WebView myWebView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView myWebView = findViewById(R.id.ampalaya_webView);
         //Change the background colour to transparent
         myWebView.setBackgroundColor(Color.TRANSPARENT);
         //Loads the data into webview
         myWebView.loadDataWithBaseURL(null, String.format(text, myData), "text/html", "utf-8", null);
         // loadData takes the string as data URL content, so any '#', '%' or non-ASCII character
         // added to myData1 would need percent-encoding first.
-        WebView myWebView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView myWebView1 = findViewById(R.id.ampalaya_webView1);
         //Change the background colour to transparent
         myWebView1.setBackgroundColor(Color.TRANSPARENT);
         //Loads the data into webview

@@ -22,11 +22,11 @@ public class Marsh extends AppCompatActivity {
         // calls throw.
         setContentView(R.layout.activity_marsh);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Plain request, resent on every recreation of the screen.
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Works only with a theme that has no action bar of its own; AppCompat throws if one is
         // already there.
         setSupportActionBar(toolbar);
@@ -114,24 +114,24 @@ public class Marsh extends AppCompatActivity {
 
         // Text is passed as data URL content, so a '#' or '%' added to any of the four blocks
         // would need percent-encoding.
-        WebView myWebView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView myWebView = findViewById(R.id.ampalaya_webView);
         //Change the background colour to transparent
         myWebView.setBackgroundColor(Color.TRANSPARENT);
         //Loads the data into webview
         myWebView.loadData(String.format(text, myData), "text/html", "utf-8");
-        WebView myWebView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView myWebView1 = findViewById(R.id.ampalaya_webView1);
         //Change the background colour to transparent
         myWebView1.setBackgroundColor(Color.TRANSPARENT);
         //Loads the data into webview
         myWebView1.loadData(String.format(text, myData1), "text/html", "utf-8");
-        WebView myWebView2 = (WebView) findViewById(R.id.ampalaya_webView2);
+        WebView myWebView2 = findViewById(R.id.ampalaya_webView2);
         //Change the background colour to transparent
         myWebView2.setBackgroundColor(Color.TRANSPARENT);
         //Loads the data into webview
         myWebView2.loadData(String.format(text, myData2), "text/html", "utf-8");
         // Four views are filled, so activity_marsh must declare all four IDs, the first two of
         // which match the other plant screens.
-        WebView myWebView3 = (WebView) findViewById(R.id.ampalaya_webView3);
+        WebView myWebView3 = findViewById(R.id.ampalaya_webView3);
         //Change the background colour to transparent
         myWebView3.setBackgroundColor(Color.TRANSPARENT);
         //Loads the data into webview

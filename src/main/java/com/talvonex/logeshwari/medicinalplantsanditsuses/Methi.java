@@ -21,15 +21,15 @@ public class Methi extends AppCompatActivity {
         // Must run before any findViewById call. Until the layout is set, those lookups return
         // null and the method calls below fail.
         setContentView(R.layout.activity_methi);
-        // The layout must give this id to an AdView; a view of any other type makes the cast throw
-        // ClassCastException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // The layout must give this id to an AdView; a view of any other type makes the assignment
+        // throw ClassCastException.
+        AdView mAdView = findViewById(R.id.adView);
         // A plain request with no targeting options set.
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and fills the banner asynchronously, so the text below is loaded
         // whether or not an ad ever arrives.
         mAdView.loadAd(adRequest);
-        Toolbar toolbar  = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar  = findViewById(R.id.toolbar);
         // The activity's theme must not already supply an action bar, otherwise AppCompat throws
         // IllegalStateException here.
         setSupportActionBar(toolbar);
@@ -180,7 +180,7 @@ public class Methi extends AppCompatActivity {
                             "Methi water helps in relieving the arthritis pain because of its anti-inflammatory properties. ";
 
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // Transparent, so the layout's own background shows behind the text instead of the
         // WebView's default white.
         webView.setBackgroundColor(Color.TRANSPARENT);
@@ -193,7 +193,7 @@ public class Methi extends AppCompatActivity {
         // The ampalaya_webView and ampalaya_webView1 ids are used by every plant screen's layout,
         // so activity_methi has to declare both. If it does not, findViewById returns null and the
         // next line throws.
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
 
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");

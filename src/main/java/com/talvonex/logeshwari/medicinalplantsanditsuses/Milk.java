@@ -20,11 +20,11 @@ public class Milk extends AppCompatActivity {
         // Has to come before the lookups below. activity_milk must define adView, toolbar and both
         // ampalaya_webView ids, or findViewById returns null.
         setContentView(R.layout.activity_milk);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously; the text below does not wait for it.
         mAdView.loadAd(adRequest);
-        Toolbar toolbar  = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar  = findViewById(R.id.toolbar);
         // Throws IllegalStateException if the theme already provides an action bar.
         setSupportActionBar(toolbar);
         String htmlText = "<html><body style=\"text-align:justify\"> %s </body></html>";
@@ -94,14 +94,14 @@ public class Milk extends AppCompatActivity {
                                         "Regular moderate-to-heavy alcohol use";
 
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // Transparent, so the layout background shows through instead of the WebView's white.
         webView.setBackgroundColor(Color.TRANSPARENT);
 
         // String.format leaves a '%' in the argument alone, and loadDataWithBaseURL takes the
         // markup as it is, so the dashes, quotes and any '#' or '%' in the prose display as written.
         webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
 
         webView1.loadDataWithBaseURL(null, String.format(htmlText, myData1), "text/html", "utf-8", null);

@@ -20,10 +20,10 @@ public class Nageswar extends AppCompatActivity {
         // Must come before findViewById. The layout has to declare adView, toolbar and both
         // ampalaya_webView ids, or the calls below throw NullPointerException.
         setContentView(R.layout.activity_nageswar);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar  = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar  = findViewById(R.id.toolbar);
         // Throws IllegalStateException if the theme already has an action bar.
         setSupportActionBar(toolbar);
         String htmlText = "<html><body style=\"text-align:justify\"> %s </body></html>";
@@ -62,14 +62,14 @@ public class Nageswar extends AppCompatActivity {
                             "19. It is also useful for its immune modulatory activity adding resistance to the body." ;
 
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // Transparent, so the layout background shows behind the text.
         webView.setBackgroundColor(Color.TRANSPARENT);
 
         // String.format leaves any '%' in the argument untouched, but loadData passes the markup
         // unescaped, so keep '#' and '%' out of the text.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
 
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");

@@ -28,14 +28,14 @@ public class Neem extends AppCompatActivity {
 
         // loadAd returns at once and the ad arrives asynchronously. The page text below is shown
         // whether or not an ad is ever filled.
-        AdView mAdView =(AdView)findViewById (R.id.adView);
+        AdView mAdView =findViewById (R.id.adView);
         // An empty builder sends a request with no keywords or targeting extras.
         AdRequest adRequest = new AdRequest.Builder ().build ();
         mAdView.loadAd (adRequest);
 
         // setSupportActionBar throws IllegalStateException if the activity theme already supplies
         // a window action bar, so this screen's theme must have none.
-        Toolbar toolbar = (Toolbar)findViewById (R.id.toolbar);
+        Toolbar toolbar = findViewById (R.id.toolbar);
         setSupportActionBar (toolbar);
 
 
@@ -139,7 +139,7 @@ public class Neem extends AppCompatActivity {
 
         // loadData treats any data not marked base64 as URL-encoded. A '%' or '#' in myData
         // would be decoded or would cut the page short instead of being shown.
-        WebView webView=(WebView)findViewById (R.id.ampalaya_webView);
+        WebView webView=findViewById (R.id.ampalaya_webView);
         // With a transparent background, the layout behind the WebView shows through in place of
         // the WebView's default white page.
         webView.setBackgroundColor (Color.TRANSPARENT);
@@ -147,7 +147,7 @@ public class Neem extends AppCompatActivity {
 
         // The notes block uses the same wrapper as the facts block, in its own WebView. Its
         // apostrophes and dash go through loadDataWithBaseURL, which takes the text as it is.
-        WebView webView1=(WebView)findViewById (R.id.ampalaya_webView1);
+        WebView webView1=findViewById (R.id.ampalaya_webView1);
         webView1.setBackgroundColor (Color.TRANSPARENT);
         webView1.loadDataWithBaseURL (null,String.format (htmlText,myData1),"text/html","utf-8",null);
     }

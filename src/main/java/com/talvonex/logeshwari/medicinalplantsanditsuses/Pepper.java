@@ -23,11 +23,11 @@ public class Pepper extends AppCompatActivity {
         // throws.
         setContentView (R.layout.activity_pepper);
 
-        AdView mAdView =(AdView)findViewById (R.id.adView);
+        AdView mAdView =findViewById (R.id.adView);
         AdRequest adRequest = new AdRequest.Builder ().build ();
         mAdView.loadAd (adRequest);
 
-        Toolbar toolbar = (Toolbar)findViewById (R.id.toolbar);
+        Toolbar toolbar = findViewById (R.id.toolbar);
         setSupportActionBar (toolbar);
 
 
@@ -83,16 +83,16 @@ public class Pepper extends AppCompatActivity {
         // All four blocks go through the same wrapper with a transparent background. loadData
         // reads data not marked base64 as URL-encoded, so '%' and '#' must stay out of these
         // strings.
-        WebView webView=(WebView)findViewById (R.id.ampalaya_webView);
+        WebView webView=findViewById (R.id.ampalaya_webView);
         webView.setBackgroundColor (Color.TRANSPARENT);
         webView.loadData (String.format (htmlText,myData),"text/html","utf-8");
-        WebView webView1=(WebView)findViewById (R.id.ampalaya_webView1);
+        WebView webView1=findViewById (R.id.ampalaya_webView1);
         webView1.setBackgroundColor (Color.TRANSPARENT);
         webView1.loadData (String.format (htmlText,myData1),"text/html","utf-8");
-        WebView webView2=(WebView)findViewById (R.id.ampalaya_webView2);
+        WebView webView2=findViewById (R.id.ampalaya_webView2);
         webView2.setBackgroundColor (Color.TRANSPARENT);
         webView2.loadData (String.format (htmlText,myData2),"text/html","utf-8");
-        WebView webView3=(WebView)findViewById (R.id.ampalaya_webView3);
+        WebView webView3=findViewById (R.id.ampalaya_webView3);
         webView3.setBackgroundColor (Color.TRANSPARENT);
         webView3.loadData (String.format (htmlText,myData3),"text/html","utf-8");
     }

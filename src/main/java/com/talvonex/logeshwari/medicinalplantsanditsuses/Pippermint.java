@@ -22,11 +22,11 @@ public class Pippermint extends AppCompatActivity {
         // Otherwise the lookups below return null and the following calls throw.
         setContentView (R.layout.activity_pippermint);
 
-        AdView mAdView =(AdView)findViewById (R.id.adView);
+        AdView mAdView =findViewById (R.id.adView);
         AdRequest adRequest = new AdRequest.Builder ().build ();
         mAdView.loadAd (adRequest);
 
-        Toolbar toolbar = (Toolbar)findViewById (R.id.toolbar);
+        Toolbar toolbar = findViewById (R.id.toolbar);
         setSupportActionBar (toolbar);
 
 
@@ -79,11 +79,11 @@ public class Pippermint extends AppCompatActivity {
         // Both blocks use the same wrapper and transparent background as the other pages. Since
         // loadData decodes data not marked base64 as URL-encoded, '%' and '#' must not appear in
         // the text.
-        WebView webView=(WebView)findViewById (R.id.ampalaya_webView);
+        WebView webView=findViewById (R.id.ampalaya_webView);
         webView.setBackgroundColor (Color.TRANSPARENT);
         webView.loadData (String.format (htmlText,myData),"text/html","utf-8");
 
-        WebView webView1=(WebView)findViewById (R.id.ampalaya_webView1);
+        WebView webView1=findViewById (R.id.ampalaya_webView1);
         webView1.setBackgroundColor (Color.TRANSPARENT);
         webView1.loadData (String.format (htmlText,myData1),"text/html","utf-8");
 

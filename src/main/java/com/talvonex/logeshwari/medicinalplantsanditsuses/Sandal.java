@@ -30,7 +30,7 @@ public class Sandal extends AppCompatActivity {
                 .build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws IllegalStateException here if the theme already supplies an action bar,
         // so this screen needs a no-action-bar theme.
         setSupportActionBar(toolbar);
@@ -59,7 +59,7 @@ public class Sandal extends AppCompatActivity {
     
 
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // A WebView paints white by default, and transparent lets the layout background show
         // behind the text.
         webView.setBackgroundColor(Color.TRANSPARENT);
@@ -68,11 +68,11 @@ public class Sandal extends AppCompatActivity {
         // myData going to the first.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 
-        WebView webView2 = (WebView) findViewById(R.id.ampalaya_webView2);
+        WebView webView2 = findViewById(R.id.ampalaya_webView2);
         webView2.setBackgroundColor(Color.TRANSPARENT);
         webView2.loadDataWithBaseURL(null, String.format(htmlText, myData2), "text/html", "utf-8", null);
 

@@ -28,7 +28,7 @@ public class Satavari extends AppCompatActivity {
                 .build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Only the single %s may carry a percent sign. Any other '%' in this template makes
@@ -45,16 +45,16 @@ public class Satavari extends AppCompatActivity {
     
     
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // Transparent so the layout background shows through. Each panel repeats these three steps
         // with its own view and string.
         webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
-        WebView webView2 = (WebView) findViewById(R.id.ampalaya_webView2);
+        WebView webView2 = findViewById(R.id.ampalaya_webView2);
         webView2.setBackgroundColor(Color.TRANSPARENT);
         webView2.loadData(String.format(htmlText, myData2), "text/html", "utf-8");
     }

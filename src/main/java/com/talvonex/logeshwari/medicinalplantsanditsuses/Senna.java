@@ -29,7 +29,7 @@ public class Senna extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws IllegalStateException if the theme already provides an action bar, so
         // this activity needs a no-action-bar theme.
         setSupportActionBar(toolbar);
@@ -53,20 +53,20 @@ public class Senna extends AppCompatActivity {
         String myData3 = "1. Treatment of Constipation:<br><br>Senna leaf acts on the intestinal walls to cause contractions that lead to bowel movements. It softens stool by enabling the colon to absorb water. <br><br>2. Treatment of Intestinal Worms: <br><br>The laxative properties of senna have been found to be useful in the treatment of worms in the stomach and colon. <br><br>3. Antibacterial Properties: <br><br>The essential oils, tannins and other compounds in senna possess anti-bacterial properties. These can inhibit the growth and proliferation of microorganisms such as bacteria, fungi and parasites. Chewing senna leaf like tobacco can cure mouth infections and gingivitis. It also possesses mild inflammatory properties, which can soothe internal and external swelling. <br><br>4. Treatment of Indigestion: <br><br>Senna has been found to be effective in providing relief from heartburn, nausea, gas, bloating and belching associated with dyspepsia. Senna, when taken with aromatic herbs like cardamom, fennel, ginger and peppermint, can diminish the build up of gas in the stomach through its strong purgative actions. <br><br>Senna Medicinal Plant: Nutritional Value: <br><br>Precautions while Using Senna Plant:<br><br>i. It can cause diarrhea, leading to dehydration and electrolyte imbalance.<br><br>ii. Some people may be allergic to senna leaves, which becomes evident in the form of changed color of urine. In such a case, the usage should be stopped immediately to go back to normal.<br><br>iii. Long term use of anthraquinones is associated with the development of colorectal growths and cancer. Other less common side effects include nausea or vomiting.<br><br>iv. Long term use can also increase the risk of muscle weakness, heart function disorders and liver damage.<br><br>v. Excess consumption of senna tea can be toxic to your liver.<br><br>vi. Even short term usage can trigger side effects like stomach discomfort, diarrhoea and abdominal cramps.";
 
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // Transparent so the layout background shows behind the text instead of WebView's default
         // white.
         webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
-        WebView webView2 = (WebView) findViewById(R.id.ampalaya_webView2);
+        WebView webView2 = findViewById(R.id.ampalaya_webView2);
         webView2.setBackgroundColor(Color.TRANSPARENT);
         webView2.loadData(String.format(htmlText, myData2), "text/html", "utf-8");
         // The fourth panel takes myData3. Reordering these blocks changes which text lands in
         // which view, because each view is matched to its string only by the order here.
-        WebView webView3 = (WebView) findViewById(R.id.ampalaya_webView3);
+        WebView webView3 = findViewById(R.id.ampalaya_webView3);
         webView3.setBackgroundColor(Color.TRANSPARENT);
         webView3.loadData(String.format(htmlText, myData3), "text/html", "utf-8");
     }

@@ -25,9 +25,9 @@ public class Thyme extends AppCompatActivity {
         // NullPointerException.
         setContentView(R.layout.activity_thyme);
 
-        // The cast assumes the view with ID adView is an AdView; any other type throws
+        // The assignment assumes the view with ID adView is an AdView; any other type throws
         // ClassCastException here.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Default request with no extra options; loadAd works in the background, so the text below
         // is not held up by the ad.
         AdRequest adRequest = new AdRequest.Builder()
@@ -35,7 +35,7 @@ public class Thyme extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // setSupportActionBar throws IllegalStateException if this activity's theme already
         // supplies a window action bar, so the theme must be a no-action-bar variant.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Shared page wrapper. Only this string is parsed by String.format; each section goes in
         // through %s as an argument. So a % in the section text, such as "27% of daily recommended
@@ -78,7 +78,7 @@ public class Thyme extends AppCompatActivity {
 
         // Each WebView gets one section, in this order: myData, myData1, myData2. Swapping the IDs
         // swaps where each section appears in the layout.
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
 
         // 0 is a fully transparent ARGB colour, so the layout's background shows behind the text
         // instead of the WebView's default white.
@@ -88,11 +88,11 @@ public class Thyme extends AppCompatActivity {
         // style.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadDataWithBaseURL(null, String.format(htmlText, myData1), "text/html", "utf-8", null);
 
-        WebView webView2 = (WebView) findViewById(R.id.ampalaya_webView2);
+        WebView webView2 = findViewById(R.id.ampalaya_webView2);
         webView2.setBackgroundColor(Color.TRANSPARENT);
         webView2.loadDataWithBaseURL(null, String.format(htmlText, myData2), "text/html", "utf-8", null);
 

@@ -25,11 +25,11 @@ public class Tulsi extends AppCompatActivity {
 
         // Ad loading starts before the text is built. It runs asynchronously, so the WebViews are
         // filled without waiting for the ad.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Needs a theme without its own action bar; otherwise this call throws
         // IllegalStateException.
         setSupportActionBar(toolbar);
@@ -98,14 +98,14 @@ public class Tulsi extends AppCompatActivity {
                 "18. Relieves Skin Irritation<br><br>" +
                 "19. Boosts Immunity<br><br>" +
                 "20. Prevention Of Damage by Radiation";
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // Transparent (every ARGB bit is zero), so the screen's own background shows through.
         webView.setBackgroundColor(Color.TRANSPARENT);
         // "utf-8" tells the WebView how to decode the page's characters; the body is justified by
         // the inline style in htmlText.
         webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
         // The second WebView receives myData1; this layout has no third WebView.
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadDataWithBaseURL(null, String.format(htmlText, myData1), "text/html", "utf-8", null);
     }

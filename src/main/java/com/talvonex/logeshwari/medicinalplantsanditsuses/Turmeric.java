@@ -22,11 +22,11 @@ public class Turmeric extends AppCompatActivity {
         // three ampalaya_webView IDs, or a lookup returns null.
         setContentView(R.layout.activity_turmeric);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // %s is the only format specifier. Section text goes in as an argument, so any % inside it
         // would print unchanged.
@@ -68,18 +68,18 @@ public class Turmeric extends AppCompatActivity {
                 "12. Increased menstrual flow<br><br> " +
                 "Turmeric may interfere with anti-coagulants like aspirin, clopidogrel and warfarin. It also can affect medications such as nonsteroidal, anti-inflammatory drugs.";
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // Colour value 0 is transparent, so the layout shows behind each page.
         webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 
         // Third page, from myData2. Each WebView loads on its own, so the order of the three loads
         // does not matter.
-        WebView webView2 = (WebView) findViewById(R.id.ampalaya_webView2);
+        WebView webView2 = findViewById(R.id.ampalaya_webView2);
         webView2.setBackgroundColor(Color.TRANSPARENT);
         webView2.loadData(String.format(htmlText, myData2), "text/html", "utf-8");
     }

@@ -21,12 +21,12 @@ public class amaltas extends AppCompatActivity {
         // The content view is set first; every findViewById after this searches activity_amaltas
         // and returns null for an ID it lacks.
         setContentView(R.layout.activity_amaltas);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Default request with no targeting options; loading runs in the background.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Fails with IllegalStateException if this activity's theme also provides a window action
         // bar.
         setSupportActionBar(toolbar);
@@ -58,14 +58,14 @@ public class amaltas extends AppCompatActivity {
                 "7. It cleanses the blood and eradicates skin problems like itching, inflammation and suppuration. <br><br>" +
                 "8. It also alleviates symptoms and pain of arthritis, gout, nervous system diseases, eczema, ringworm, leucoderma, leprosy etc. ";
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // 0 means transparent, so the WebView does not paint its default white behind the text.
         webView.setBackgroundColor(Color.TRANSPARENT);
         // The page is passed inline as text/html, with the justify style from htmlText applied to
         // the whole body.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 

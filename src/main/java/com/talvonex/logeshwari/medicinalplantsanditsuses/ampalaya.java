@@ -21,11 +21,11 @@ public class ampalaya extends AppCompatActivity {
         // The lookups below search activity_ampalaya; an absent ID returns null, and the following
         // call throws NullPointerException.
         setContentView(R.layout.activity_ampalaya);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Needs a theme without an action bar, or this throws IllegalStateException.
         setSupportActionBar(toolbar);
         // Only this string is parsed as a format; section text passes through unchanged as the
@@ -68,12 +68,12 @@ public class ampalaya extends AppCompatActivity {
 
 
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // Zero is transparent ARGB, so the layout background shows through.
         webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         // Only two pages here, so this layout needs no ampalaya_webView2.
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");

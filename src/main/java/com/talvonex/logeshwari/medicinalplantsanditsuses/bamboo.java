@@ -18,7 +18,7 @@ public class bamboo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bamboo);
         //ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd starts the request in the background, so onCreate carries on and the text is
         // shown whether or not an ad arrives.
@@ -31,12 +31,12 @@ public class bamboo extends AppCompatActivity {
 
 
 
-        WebView mWebView2 = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView mWebView2 = findViewById(R.id.ampalaya_webView);
         mWebView2.setBackgroundColor(Color.TRANSPARENT);
         // loadData reads its data as a URL-encoded string, so a '#' or '%' added to these texts
         // can cut off or garble what is shown. The current texts contain neither.
         mWebView2.loadData(String.format(htmlText, myData), "text/html", "utf-8");
-        WebView mWebView3 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView mWebView3 = findViewById(R.id.ampalaya_webView1);
         mWebView3.setBackgroundColor(Color.TRANSPARENT);
         mWebView3.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 

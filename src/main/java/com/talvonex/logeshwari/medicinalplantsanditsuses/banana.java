@@ -20,7 +20,7 @@ public class banana extends AppCompatActivity {
         // screens use. A missing id leaves that lookup null, and setBackgroundColor on it throws.
         setContentView(R.layout.activity_banana);
         //ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         String htmlText = "<html><body style=\"text-align:justify\"> %s </body></html>";
@@ -34,15 +34,15 @@ public class banana extends AppCompatActivity {
         // Each WebView takes the same three steps: look it up, clear its background, then load its
         // page. The background is set on each view separately, so a view added later needs its own
         // call.
-        WebView mWebView2 = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView mWebView2 = findViewById(R.id.ampalaya_webView);
         mWebView2.setBackgroundColor(Color.TRANSPARENT);
         mWebView2.loadData(String.format(htmlText, myData), "text/html", "utf-8");
-        WebView mWebView3 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView mWebView3 = findViewById(R.id.ampalaya_webView1);
         mWebView3.setBackgroundColor(Color.TRANSPARENT);
         mWebView3.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
         // Adding a fourth section needs a new string, a new id in activity_banana, and another
         // lookup, background and loadData group like this one.
-        WebView mWebView4 = (WebView) findViewById(R.id.ampalaya_webView2);
+        WebView mWebView4 = findViewById(R.id.ampalaya_webView2);
         mWebView4.setBackgroundColor(Color.TRANSPARENT);
         mWebView4.loadData(String.format(htmlText, myData2), "text/html", "utf-8");
 

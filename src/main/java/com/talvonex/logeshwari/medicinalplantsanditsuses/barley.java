@@ -19,13 +19,13 @@ public class barley extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_barley);
         //ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // setSupportActionBar must run before getSupportActionBar, which returns null until an
         // action bar exists. It throws IllegalStateException if the activity's theme already
         // supplies an action bar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // This only shows the Up arrow next to the title.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -35,10 +35,10 @@ public class barley extends AppCompatActivity {
         String myData1 = "Lowers Cholesterol Levels <br><br>Aids Weight Loss <br><br>Protection Against Cancer <br><br>Checks Diabetes <br><br>Beneficial For Anemia <br><br>Aids Digestion <br><br>Prevents Gallstones <br><br>Improves Immunity <br><br>Prevents Osteoporosis <br><br>Prevents Atherosclerosis <br><br>Benefits Pregnancy <br><br>Prevents Asthma <br><br>Controls Blood Cholesterol Levels ";
 
 
-        WebView mWebView2 = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView mWebView2 = findViewById(R.id.ampalaya_webView);
         mWebView2.setBackgroundColor(Color.TRANSPARENT);
         mWebView2.loadData(String.format(htmlText, myData), "text/html", "utf-8");
-        WebView mWebView3 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView mWebView3 = findViewById(R.id.ampalaya_webView1);
         mWebView3.setBackgroundColor(Color.TRANSPARENT);
         mWebView3.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 

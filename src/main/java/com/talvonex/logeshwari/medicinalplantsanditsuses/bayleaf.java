@@ -18,16 +18,16 @@ public class bayleaf extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // activity_bayleaf must contain toolbar, adView, ampalaya_webView and ampalaya_webView1.
-        // Each cast assumes the view type, so a different widget under one of those ids throws
-        // ClassCastException.
+        // Each assignment assumes the view type, so a different widget under one of those ids
+        // throws ClassCastException.
         setContentView(R.layout.activity_bayleaf);
         //ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // setSupportActionBar accepts only the android.support.v7 Toolbar imported here, so the
         // layout must use that class too.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // For example, formatting myData gives a page that starts "<html><body
@@ -40,10 +40,10 @@ public class bayleaf extends AppCompatActivity {
         String myData1 = "Medicinally, the benefits of the bay leaf and its berries are plentiful. It has astringent, diuretic, and appetite stimulant properties. <br><br>Infusions of herb parts are reputed to soothe stomach ulcers and help relieve flatulence and colic pain. <br><br>The lauric acid in the bay laurel leaves has insect repellent properties. <br><br>The components in the essential oil can also be used in many traditional medicines in the treatment of arthritis, muscle pain, bronchitis and flu-symptoms. <br><br>1. TREATING COUGH <br><br>2. MOUTH TREATMENT <br><br>3. BAD BREATH <br><br>4. HEALING MALARIA <br><br>5. NOSE BLEEDS <br><br>6. AIDS DIGESTION <br><br>7. RELIEVES PAIN <br><br>In joint pains: A hot poultice of betel leaves help to reduce joint pain in arthritis. <br><br>Chewing leaves of these plants after meals helps to relieve bad breath and eases digestion. It increases secretion of digestive juices, reduces bloating of stomach, cleanses the oral cavity, relieves constipation and destroys parasites of intestine. <br><br>Weight loss <br><br>Betel leaves can be used by people who are on weight loss program. It reduces medha dhatu (body fat) and increases the rate of metabolism. ";
 
 
-        WebView mWebView2 = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView mWebView2 = findViewById(R.id.ampalaya_webView);
         mWebView2.setBackgroundColor(Color.TRANSPARENT);
         mWebView2.loadData(String.format(htmlText, myData), "text/html", "utf-8");
-        WebView mWebView3 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView mWebView3 = findViewById(R.id.ampalaya_webView1);
         mWebView3.setBackgroundColor(Color.TRANSPARENT);
         mWebView3.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 

@@ -22,14 +22,14 @@ public class bermuda extends AppCompatActivity {
         // layout is set.
         setContentView(R.layout.activity_bermuda);
 
-        // The layout must hold an AdView with this id, or the cast or the loadAd call fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // The layout must hold an AdView with this id, or the assignment or the loadAd call fails.
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner is requested once per onCreate, so each rotation or recreation sends a new
         // request.
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar here. The activity theme must not supply its own
         // action bar, or AppCompat throws on this call.
         setSupportActionBar(toolbar);
@@ -95,7 +95,7 @@ public class bermuda extends AppCompatActivity {
 
 
 
-        WebView webView=(WebView)findViewById(R.id.ampalaya_webView);
+        WebView webView=findViewById(R.id.ampalaya_webView);
         // 0 is fully transparent ARGB, so the layout background shows behind the text.
         webView.setBackgroundColor(Color.TRANSPARENT);
         // loadData reads the string as a data URL body, so a '#' or '%' added to the text must be
@@ -103,7 +103,7 @@ public class bermuda extends AppCompatActivity {
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
         // The second view, ampalaya_webView1, gets the numbered list.
-        WebView webView1=(WebView)findViewById(R.id.ampalaya_webView1);
+        WebView webView1=findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadDataWithBaseURL(null, String.format(htmlText, myData1), "text/html", "utf-8", null);
 

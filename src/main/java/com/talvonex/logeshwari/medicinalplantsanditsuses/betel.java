@@ -20,11 +20,11 @@ public class betel extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_betel);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Relies on the toolbar set just above, because getSupportActionBar returns null before
         // that.
@@ -74,13 +74,13 @@ public class betel extends AppCompatActivity {
 
 
 
-        WebView webView=(WebView)findViewById(R.id.ampalaya_webView);
+        WebView webView=findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         // loadData treats this as a data URL, so a '#' or '%' added to the text must be
         // percent-encoded.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
-        WebView webView1=(WebView)findViewById(R.id.ampalaya_webView1);
+        WebView webView1=findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
     }

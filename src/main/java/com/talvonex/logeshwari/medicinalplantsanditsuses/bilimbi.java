@@ -22,11 +22,11 @@ public class bilimbi extends AppCompatActivity {
         // before this.
         setContentView(R.layout.activity_bilimbi);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -64,14 +64,14 @@ public class bilimbi extends AppCompatActivity {
                 " <br><br>10. Leaf concoction can be taken to get relief from rectal inflammation. ";
 
 
-        WebView webView=(WebView)findViewById(R.id.ampalaya_webView);
+        WebView webView=findViewById(R.id.ampalaya_webView);
         // A transparent background lets the layout behind the view stay visible.
         webView.setBackgroundColor(Color.TRANSPARENT);
         // The formatted page goes in as a data URL body, so '#' and '%' must stay out of the text
         // or be percent-encoded.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
-        WebView webView1=(WebView)findViewById(R.id.ampalaya_webView1);
+        WebView webView1=findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
     }

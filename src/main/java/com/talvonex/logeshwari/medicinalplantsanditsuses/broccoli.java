@@ -20,13 +20,13 @@ public class broccoli extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_broccoli);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Requested once in onCreate. The ad loads asynchronously and does not hold back the text
         // below.
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Must follow setSupportActionBar, because before it this getter returns null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -72,12 +72,12 @@ public class broccoli extends AppCompatActivity {
                 "Anemia is directly related to a lack of iron and certain proteins. Broccoli is rich in both of these and hence forms an excellent remedy against anemia." +
                 "Copper is also found in broccoli which is another essential mineral in the production of red blood cells, along with iron.";
 
-        WebView webView=(WebView)findViewById(R.id.ampalaya_webView);
+        WebView webView=findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         // For non-base64 loadData, a '#' or '%' added to the text must be percent-encoded.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
-        WebView webView1=(WebView)findViewById(R.id.ampalaya_webView1);
+        WebView webView1=findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         // The list view loads the same way, so the same encoding rule applies to its longer text.
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");

@@ -22,11 +22,11 @@ public class bryophyllum extends AppCompatActivity {
         // fails at the first method call on that view.
         setContentView(R.layout.activity_bryophyllum);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Throws a NullPointerException if setSupportActionBar is skipped or moved after this
         // line.
@@ -74,13 +74,13 @@ public class bryophyllum extends AppCompatActivity {
                 "20. It is also used for the treatment of blood mixed diarrhoea.";
 
 
-        WebView webView=(WebView)findViewById(R.id.ampalaya_webView);
+        WebView webView=findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         // The template's single %s takes the text, and a '#' or '%' in that text needs
         // percent-encoding for loadData.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
-        WebView webView1=(WebView)findViewById(R.id.ampalaya_webView1);
+        WebView webView1=findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 

@@ -20,10 +20,10 @@ public class butterfly extends AppCompatActivity {
         setContentView(R.layout.activity_butterfly);
         // The layout must contain a view with id adView, otherwise findViewById returns null and
         // loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar); //Actionbar methods must be placed under setSupportbar.
         // This only works after the call above, which makes the toolbar the support action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -59,11 +59,11 @@ public class butterfly extends AppCompatActivity {
                 "antidepressants,tranquilizing and sedative agent. ";
 
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
     }

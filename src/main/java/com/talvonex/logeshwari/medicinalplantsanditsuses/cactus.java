@@ -20,7 +20,7 @@ public class cactus extends AppCompatActivity {
         setContentView(R.layout.activity_cactus);
         // The layout must contain a view with id adView, otherwise findViewById returns null and
         // loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // String.format fills the single %s, so "A" becomes <html><body
@@ -61,18 +61,18 @@ public class cactus extends AppCompatActivity {
 
         // activity_cactus must define ampalaya_webView, ampalaya_webView1 and ampalaya_webView2,
         // or the matching setBackgroundColor call throws.
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // Transparent so the layout background shows behind the page.
         webView.setBackgroundColor(Color.TRANSPARENT);
         // loadData treats the data as URL-encoded unless the encoding is base64, so a '%' or '#'
         // in the text may be misread.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 
-        WebView webView2 = (WebView) findViewById(R.id.ampalaya_webView2);
+        WebView webView2 = findViewById(R.id.ampalaya_webView2);
         webView2.setBackgroundColor(Color.TRANSPARENT);
         webView2.loadData(String.format(htmlText, myData2), "text/html", "utf-8");
 

@@ -20,10 +20,10 @@ public class calendula extends AppCompatActivity {
         setContentView(R.layout.activity_calendula);
         // The layout must contain a view with id adView, otherwise findViewById returns null and
         // loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar); //Actionbar methods must be placed under setSupportbar.
         // String.format fills the single %s, so "A" becomes <html><body
         // style="text-align:justify"> A </body></html>. A '%' inside the text is not parsed, but
@@ -54,12 +54,12 @@ public class calendula extends AppCompatActivity {
                 "Eczema, psoriasis, dermatitis, and other skin problems can be soothed using calendula oil, applied topically. Calendula oil's antifungal action is also great for treating athlete's foot, ringworm, and jock itch. ";
 
         // Both ampalaya_webView and ampalaya_webView1 must exist in activity_calendula.
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // Transparent so the layout background shows behind the page.
         webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
     }

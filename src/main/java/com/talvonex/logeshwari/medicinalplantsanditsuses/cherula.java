@@ -21,10 +21,10 @@ public class cherula extends AppCompatActivity {
         setContentView(R.layout.activity_cherula);
         // The layout must contain a view with id adView, otherwise findViewById returns null and
         // loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar); //Actionbar methods must be placed under setSupportbar.
 
         // String.format fills the single %s, so "A" becomes <html><body
@@ -62,14 +62,14 @@ public class cherula extends AppCompatActivity {
 
 
         // Both ampalaya_webView and ampalaya_webView1 must exist in activity_cherula.
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // Transparent so the layout background shows behind the page.
         webView.setBackgroundColor(Color.TRANSPARENT);
         // loadData treats the data as URL-encoded unless the encoding is base64, so a '%' or '#'
         // in the text may be misread.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
     }

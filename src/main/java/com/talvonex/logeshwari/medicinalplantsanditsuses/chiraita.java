@@ -21,10 +21,10 @@ public class chiraita extends AppCompatActivity {
         setContentView(R.layout.activity_chiraita);
         // The layout must contain a view with id adView, otherwise findViewById returns null and
         // loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar); //Actionbar methods must be placed under setSupportbar.
 
         // String.format fills the single %s, so "A" becomes <html><body
@@ -60,7 +60,7 @@ public class chiraita extends AppCompatActivity {
 
 
         // Only ampalaya_webView is looked up here, and both texts go into it as one string.
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         // myData+myData1 is joined before formatting, so the single %s receives the whole text.
         // loadDataWithBaseURL takes it as it is, not URL-encoded, so the ellipses and any '%' or

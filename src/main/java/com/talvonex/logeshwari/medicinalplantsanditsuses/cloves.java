@@ -20,10 +20,10 @@ public class cloves extends AppCompatActivity {
         setContentView(R.layout.activity_cloves);
         // The layout must contain a view with id adView, otherwise findViewById returns null and
         // loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar); //Actionbar methods must be placed under setSupportbar.
         // String.format fills the single %s, so "A" becomes <html><body
         // style="text-align:justify"> A </body></html>. A '%' inside the text is not parsed, but
@@ -51,7 +51,7 @@ public class cloves extends AppCompatActivity {
 
         // activity_cloves must define ampalaya_webView. The background is cleared so the layout
         // shows through.
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         // loadDataWithBaseURL takes the data as it is, not URL-encoded, so the curly quotes and
         // any '%' or '#' in the text show as written.

@@ -20,10 +20,10 @@ public class clubmoss extends AppCompatActivity {
         setContentView(R.layout.activity_clubmoss);
         // The layout must contain a view with id adView, otherwise findViewById returns null and
         // loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar); //Actionbar methods must be placed under setSupportbar.
         // String.format fills the single %s, so "A" becomes <html><body
         // style="text-align:justify"> A </body></html>. A '%' inside the text is not parsed, but
@@ -47,13 +47,13 @@ public class clubmoss extends AppCompatActivity {
                 "It can also be used for rehabilitation from alcoholism and smoking habits. ";
 
         // Both ampalaya_webView and ampalaya_webView1 must exist in activity_clubmoss.
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         // loadData treats the data as URL-encoded unless the encoding is base64, so a '%' or '#'
         // in the text may be misread.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
     }

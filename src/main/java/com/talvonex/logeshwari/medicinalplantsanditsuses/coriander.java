@@ -26,13 +26,13 @@ public class coriander extends AppCompatActivity {
         // returns null and the first call on it throws a NullPointerException.
         setContentView(R.layout.activity_coriander);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd only starts the request and the ad arrives asynchronously. The text below loads
         // without waiting, and a failed ad leaves the page unaffected.
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar= (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar= findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The single %s takes the page text as an argument, so a '%' inside the text is not parsed
@@ -106,14 +106,14 @@ public class coriander extends AppCompatActivity {
                 "glands, the secretion of insulin is increased from pancreas which subsequently increases the insulin " +
                 "level in the blood. ";
 
-        WebView mywebview= (WebView) findViewById(R.id.ampalaya_webView);
+        WebView mywebview= findViewById(R.id.ampalaya_webView);
         // Transparent so whatever lies behind the WebView shows through instead of a white page.
         mywebview.setBackgroundColor(Color.TRANSPARENT);
         // Because the encoding argument is not "base64", loadData reads the string as URL-style
         // text. A '%' or '#' added to the content would not display as typed.
         mywebview.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
-        WebView mywebview1= (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView mywebview1= findViewById(R.id.ampalaya_webView1);
         mywebview1.setBackgroundColor(Color.TRANSPARENT);
         mywebview1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
     }

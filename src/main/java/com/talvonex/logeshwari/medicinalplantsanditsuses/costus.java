@@ -21,11 +21,11 @@ public class costus extends AppCompatActivity {
         setContentView(R.layout.activity_costus);
         // Relies on the layout inflated just above. An id missing from activity_costus makes
         // findViewById return null, and the call on it throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar= (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar= findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         String htmlText = "<html><body style=\"text-align:justify\"> %s </body></html>";
@@ -51,7 +51,7 @@ public class costus extends AppCompatActivity {
 
         // Only the first WebView id is looked up here, because all of this screen's text lives in
         // myData.
-        WebView mywebview= (WebView) findViewById(R.id.ampalaya_webView);
+        WebView mywebview= findViewById(R.id.ampalaya_webView);
         mywebview.setBackgroundColor(Color.TRANSPARENT);
         mywebview.loadData(String.format(htmlText, myData), "text/html", "utf-8");
     }

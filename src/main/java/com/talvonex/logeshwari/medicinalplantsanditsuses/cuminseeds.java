@@ -22,11 +22,11 @@ public class cuminseeds extends AppCompatActivity {
 
         // Requested before the text is built. The request runs in the background, so putting it
         // first does not hold up the WebViews.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar= (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar= findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The spaces around %s add leading and trailing whitespace, which HTML collapses, so they
@@ -77,13 +77,13 @@ public class cuminseeds extends AppCompatActivity {
                 " it is also used as a skin soother. ";
 
 
-        WebView mywebview= (WebView) findViewById(R.id.ampalaya_webView);
+        WebView mywebview= findViewById(R.id.ampalaya_webView);
         mywebview.setBackgroundColor(Color.TRANSPARENT);
         mywebview.loadData(String.format(htmlText, myData), "text/html", "utf-8");
         // The ampalaya_webView1 id must exist in activity_cuminseeds as well. This second WebView
         // is filled independently of the first, so either text can change without touching the
         // other.
-        WebView mywebview1= (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView mywebview1= findViewById(R.id.ampalaya_webView1);
         mywebview1.setBackgroundColor(Color.TRANSPARENT);
         mywebview1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
     }

@@ -22,11 +22,11 @@ public class curryleaves extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_curryleaves);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar= (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar= findViewById(R.id.toolbar);
         // Gives the toolbar the action-bar role. This throws if the activity's theme already
         // supplies a window action bar, so the theme must be one without it.
         setSupportActionBar(toolbar);
@@ -79,14 +79,14 @@ public class curryleaves extends AppCompatActivity {
                         " cuts, bruises, skin irritations and insect bites for quick recovery and clean healing.";
 
 
-        WebView mywebview= (WebView) findViewById(R.id.ampalaya_webView);
+        WebView mywebview= findViewById(R.id.ampalaya_webView);
         // Clearing the background lets the screen behind show through around the text instead of a
         // white block.
         mywebview.setBackgroundColor(Color.TRANSPARENT);
         // The "utf-8" argument is not "base64", so the string is read as URL-style text. A '%' or
         // '#' in the content would not render literally.
         mywebview.loadData(String.format(htmlText, myData), "text/html", "utf-8");
-        WebView mywebview1= (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView mywebview1= findViewById(R.id.ampalaya_webView1);
         mywebview1.setBackgroundColor(Color.TRANSPARENT);
         mywebview1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
     }

@@ -20,13 +20,13 @@ public class dates extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dates);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Starts the banner request without waiting on it. Loading or failure of the ad does not
         // block the rest of onCreate.
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar= (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar= findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // String.format puts myData into the one %s. For example, "X" gives a body of " X ", and
@@ -68,7 +68,7 @@ public class dates extends AppCompatActivity {
                 "from iron deficiency can include dates in their diet to hike their iron levels." +
                 "The fluorine in dates helps prevent tooth decay.";
 
-        WebView mywebview= (WebView) findViewById(R.id.ampalaya_webView);
+        WebView mywebview= findViewById(R.id.ampalaya_webView);
         mywebview.setBackgroundColor(Color.TRANSPARENT);
         // The page renders after onCreate returns. The transparent background set just above
         // applies once it draws.

@@ -20,11 +20,11 @@ public class datura extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_datura);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar= (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar= findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         String htmlText = "<html><body style=\"text-align:justify\"> %s </body></html>";
@@ -60,12 +60,12 @@ public class datura extends AppCompatActivity {
                 "heart arrhythmias or palpitations, as well as reducing blood pressure and lowering the chances of atherosclerosis," +
                 " heart attacks, and strokes. ";
 
-        WebView mywebview= (WebView) findViewById(R.id.ampalaya_webView);
+        WebView mywebview= findViewById(R.id.ampalaya_webView);
         mywebview.setBackgroundColor(Color.TRANSPARENT);
         mywebview.loadData(String.format(htmlText, myData), "text/html", "utf-8");
         // This second lookup needs ampalaya_webView1 in activity_datura too. A missing id returns
         // null and the calls below throw.
-        WebView mywebview1= (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView mywebview1= findViewById(R.id.ampalaya_webView1);
         mywebview1.setBackgroundColor(Color.TRANSPARENT);
         mywebview1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
     }

@@ -21,10 +21,10 @@ public class eaglewood extends AppCompatActivity {
         // The layout must be set before any findViewById; lookups made earlier return null, and
         // the first call on them throws.
         setContentView(R.layout.activity_eaglewood);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The body text is inserted with String.format, so a literal '%' added to this template
@@ -41,7 +41,7 @@ public class eaglewood extends AppCompatActivity {
                 "Medically, agarwood is a tonic, aphrodisiac, diuretic, relieves epilepsy, antimicrobial, carminative, anti-asthmatic.  <br><br>"+
                 "Oud is used in nervous disorders, digestive, bronchial complaints, smallpox, rheumatism, illness during and after childbirth, spasms in the digestive and respiratory systems, fevers, abdominal pain, asthma, cancer, colic, diarrhea, nausea, regurgitation, weakness in the elderly, shortness of breath, chills, general pains and cirrhosis of the liver. <br><br>"+
                 "It also acts as a director or focuser for other medicines. It has been used as a treatment for lung and stomach tumors. ";
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // An alpha byte of 00 makes the view fully transparent, so the layout's background shows
         // behind the text.
         webView.setBackgroundColor(Color.TRANSPARENT);

@@ -19,11 +19,11 @@ public class eucalyptus extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eucalyptus);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd is asynchronous, so the plant text below loads whether or not an ad ever arrives.
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         final String htmlText = "<html><body style=\"text-align:justify\"> %s </body></html>";
@@ -51,12 +51,12 @@ public class eucalyptus extends AppCompatActivity {
                 "6. Odor Remover <br><br>" +
                 "7. Air Cleanser <br><br>" +
                 "8. Respiratory Problems  ";
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         // loadData may read the text as percent-encoded, so a '%' or '#' placed in the plant text
         // can be misread or cut off. Keep them out or encode them.
         webView.loadData (String.format(htmlText, myData), "text/html", "utf-8");
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData (String.format(htmlText, myData1), "text/html", "utf-8");
 

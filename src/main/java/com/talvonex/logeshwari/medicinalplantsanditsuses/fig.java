@@ -21,10 +21,10 @@ public class fig extends AppCompatActivity {
         // setContentView and setSupportActionBar depend on it.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fig);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Makes the layout's Toolbar the action bar. This throws if the activity's theme already
         // supplies an action bar.
         setSupportActionBar(toolbar);
@@ -64,12 +64,12 @@ public class fig extends AppCompatActivity {
                 "13. Content of Calcium and Potassium in figs prevent bone thinning (osteoporosis), and helps to increase bone density. <br><br>" +
                 "14. Content of Tryptophan in figs, induces good sleep and helps get rid of sleep disorders such as insomnia.<br><br>" +
                 "15. Figs are good for fever, earache, boils, abscesses, venereal diseases and is excellent for the liver.";
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData (String.format(htmlText, myData), "text/html", "utf-8");
         // activity_fig must contain a view with id ampalaya_webView1. If it is missing, the lookup
         // returns null and the next line throws.
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         // Both views use the same template, so a style change to htmlText applies to both.
         webView1.loadData (String.format(htmlText, myData1), "text/html", "utf-8");

@@ -19,12 +19,12 @@ public class garciniacambogia extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_garciniacambogia);
-        // The cast assumes the adView id is an AdView in activity_garciniacambogia. A different
-        // view type there fails with ClassCastException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // The assignment assumes the adView id is an AdView in activity_garciniacambogia. A
+        // different view type there fails with ClassCastException.
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         final String htmlText = "<html><body style=\"text-align:justify\"> %s </body></html>";
@@ -54,12 +54,12 @@ public class garciniacambogia extends AppCompatActivity {
                 "Improve the bodys response to infections, illness and disease. This is mainly due to the high concentration of vitamin C in Garciniacambogia fruit." +
                 " The herbal supplement may also shorten the duration of sickness like the flu and common cold. ";
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         // The "text/html" type makes the <br> tags render as line breaks. With a plain-text type
         // they would appear literally.
         webView.loadData (String.format(htmlText, myData), "text/html", "utf-8");
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData (String.format(htmlText, myData1), "text/html", "utf-8");
 

@@ -21,10 +21,10 @@ public class globeartichoke extends AppCompatActivity {
         setContentView(R.layout.activity_globeartichoke);
         // The ad request carries no targeting or test-device settings and is built fresh on every
         // onCreate, including after rotation.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         final String htmlText = "<html><body style=\"text-align:justify\"> %s </body></html>";
@@ -57,13 +57,13 @@ public class globeartichoke extends AppCompatActivity {
                 "13. Artichoke is a diuretic and can reduce swelling due to excess fluid accumulation. ";
 
         // The lookups use the ampalaya_webView ids, which activity_globeartichoke must define
-        // under those exact names for the casts to succeed.
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        // under those exact names for the lookups to succeed.
+        WebView webView = findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         // String.format inserts the text at the single %s, inside a body styled
         // text-align:justify. Changing that style affects only this view's page.
         webView.loadDataWithBaseURL (null, String.format(htmlText, myData), "text/html", "utf-8", null);
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData (String.format(htmlText, myData1), "text/html", "utf-8");
 

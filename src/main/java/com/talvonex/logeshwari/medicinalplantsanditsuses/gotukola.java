@@ -20,10 +20,10 @@ public class gotukola extends AppCompatActivity {
         // activity_gotukola must hold adView, toolbar, ampalaya_webView and ampalaya_webView1. Any
         // missing id leaves a null reference that throws on its first use below.
         setContentView(R.layout.activity_gotukola);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar needs a theme without its own action bar, or it throws
         // IllegalStateException.
         setSupportActionBar(toolbar);
@@ -74,12 +74,12 @@ public class gotukola extends AppCompatActivity {
 
         // Setting the background to 0x00000000 before loading avoids relying on load timing.
         // Transparency applies to the view however long the page takes to render.
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         // loadData may treat '%' and '#' as special, so the plant text contains neither. Add them
         // only in encoded form.
         webView.loadData (String.format(htmlText, myData), "text/html", "utf-8");
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         // The same htmlText template wraps both strings, so both views share one justified style.
         webView1.loadData (String.format(htmlText, myData1), "text/html", "utf-8");

@@ -24,12 +24,12 @@ public class guava extends AppCompatActivity {
         // toolbar, ampalaya_webView and ampalaya_webView1, or the lookup returns null and the next
         // call on it throws.
         setContentView(R.layout.activity_guava);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The page text is passed as the format argument, so String.format does not parse any '%'
         // inside it; only this template is parsed.
@@ -69,14 +69,14 @@ public class guava extends AppCompatActivity {
                 "Guava leaf extract has the potential to treat individuals with gastric cancer. ";
 
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         // Because the encoding is not "base64", WebView reads the data as URL-style text, so a
         // literal '#' or '%' or a non-ASCII character in the page text would be misread.
         webView.loadData(String.format(text, myData), mimeType, encoding);
 
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(text, myData1), mimeType, encoding);
 

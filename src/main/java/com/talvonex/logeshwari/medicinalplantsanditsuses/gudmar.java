@@ -21,14 +21,14 @@ public class gudmar extends AppCompatActivity {
 
 
         setContentView(R.layout.activity_gudmar);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
         // loadAd returns at once and the ad arrives later, so a slow ad does not hold up the text
         // below.
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws IllegalStateException here if the activity theme already provides an
         // action bar.
         setSupportActionBar(toolbar);
@@ -61,14 +61,14 @@ public class gudmar extends AppCompatActivity {
                 "12. It gives comfort in colic pain and cures dropsy. ";
 
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // 0 is ARGB 0x00000000, fully transparent, so the layout background shows through behind
         // the text.
         webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(String.format(text, myData), mimeType, encoding);
 
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(text, myData1), mimeType, encoding);
 

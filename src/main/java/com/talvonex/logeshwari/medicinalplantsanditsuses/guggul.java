@@ -23,12 +23,12 @@ public class guggul extends AppCompatActivity {
         // The layout must declare adView, toolbar, ampalaya_webView and ampalaya_webView1. A
         // missing id makes findViewById return null, and the following call throws.
         setContentView(R.layout.activity_guggul);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The body with text-align:justify gives both WebViews the same justified style, and the
         // page text goes into the %s slot.
@@ -59,12 +59,12 @@ public class guggul extends AppCompatActivity {
                 "9. The herb is beneficial in hemorrhoids and colitis and relieves from hyperacidity and belching. ";
 
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(String.format(text, myData), mimeType, encoding);
 
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(text, myData1), mimeType, encoding);
 

@@ -22,13 +22,13 @@ public class hibiscus extends AppCompatActivity {
 
         // Must come first, because each findViewById below returns null until the layout is set.
         setContentView(R.layout.activity_hibiscus);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Built with no extra options, so this is a plain default request.
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws IllegalStateException here if the theme already supplies an action bar.
         setSupportActionBar(toolbar);
         // Only this string is parsed by String.format. The page text is the argument, so any '%'
@@ -75,7 +75,7 @@ public class hibiscus extends AppCompatActivity {
                 "Hibiscus leaves are rich in several antioxidants. These help in eliminating many free radicals present in your body thereby effectively slowing the process of aging and in some cases prolonging life.";
 
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // 0 is ARGB 0x00000000, fully transparent, so the WebView shows the layout background
         // instead of its own white.
         webView.setBackgroundColor(Color.TRANSPARENT);
@@ -84,7 +84,7 @@ public class hibiscus extends AppCompatActivity {
         webView.loadData(String.format(text, myData), mimeType, encoding);
 
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(text, myData1), mimeType, encoding);
 

@@ -23,13 +23,13 @@ public class jatamansi extends AppCompatActivity {
         // activity_jatamansi has to declare adView, toolbar and ampalaya_webView. A missing one
         // makes findViewById return null, and the next call on it throws.
         setContentView(R.layout.activity_jatamansi);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
         // loadAd does not block, so the text is loaded whether or not an ad ever arrives.
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         final String text = "<html><body style=\"text-align:justify\"> %s </body></html>";
 
@@ -59,7 +59,7 @@ public class jatamansi extends AppCompatActivity {
                 "10. The herb stops fermentation and gas in the stomach. Jatamamsi is considered as one of the best herbs for treating epilepsy.";
 
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // 0 means fully transparent (alpha 0), which lets the layout background through.
         webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(String.format(text, myData), mimeType, encoding);

@@ -24,12 +24,12 @@ public class kapuravalli extends AppCompatActivity {
         // ampalaya_webView and ampalaya_webView1, or findViewById returns null and the call after
         // it throws.
         setContentView(R.layout.activity_kapuravalli);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The theme must not already provide an action bar, or AppCompat throws
         // IllegalStateException.
         setSupportActionBar(toolbar);
@@ -67,12 +67,12 @@ public class kapuravalli extends AppCompatActivity {
                 "19. It purifies blood.<br><br>" +
                 "20. It induces absorption of nutrients.";
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         // Since the encoding is not "base64", WebView reads the data as URL-style text, so a
         // literal '#' or '%' in the page text would be misread.
         webView.loadData(String.format(text, myData), mimeType, encoding);
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(text, myData1), mimeType, encoding);
 

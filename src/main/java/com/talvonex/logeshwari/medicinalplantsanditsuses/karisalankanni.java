@@ -22,12 +22,12 @@ public class karisalankanni extends AppCompatActivity {
         // activity_karisalankanni has to declare adView, toolbar and ampalaya_webView. Otherwise
         // findViewById returns null and the next call throws.
         setContentView(R.layout.activity_karisalankanni);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Exactly one %s is allowed, because the page text is the only argument and a second
         // placeholder would throw MissingFormatArgumentException.
@@ -55,7 +55,7 @@ public class karisalankanni extends AppCompatActivity {
                 "Massage bhringaraj juice on your heel skin to treat pain. This can be helpful for the women who are suffering from cracked heels.";
 
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // 0 is ARGB 0x00000000, fully transparent, so the layout background shows through.
         webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(String.format(text, myData), mimeType, encoding);

@@ -24,11 +24,11 @@ public class kokum extends AppCompatActivity {
         // the WebView calls then throw NullPointerException.
         setContentView(R.layout.activity_kokum);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Throws IllegalStateException if the activity theme already supplies an action bar.
         setSupportActionBar(toolbar);
 
@@ -57,7 +57,7 @@ public class kokum extends AppCompatActivity {
                 "<br><br>Kokum fruit is also a helpful remedy for digestive problems as well as a beneficial against problems relating to constipation." +
                 "<br><br>The paste of Kokum is used to treat wounds and other skin problems.";
 
-        WebView webView = (WebView)findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         // Only htmlText is parsed as a format, so a literal % added there must be written %%.
         // myData is raw HTML, so a < or & in its text is read as markup.

@@ -25,12 +25,12 @@ public class kuppaimeni extends AppCompatActivity {
 
         // Needs a view with id adView in activity_kuppaimeni; otherwise findViewById returns null
         // and loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Default request, with no targeting or test-device settings added.
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The theme must not supply its own action bar, or this call throws IllegalStateException.
         setSupportActionBar(toolbar);
 
@@ -60,7 +60,7 @@ public class kuppaimeni extends AppCompatActivity {
 
         // The id is ampalaya_webView here as well, so activity_kuppaimeni must declare a WebView
         // under that exact id.
-        WebView webView = (WebView)findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         // Paragraph breaks come from the <br><br> pairs inside myData; the template only wraps
         // them. String.format parses htmlText alone, so a literal % in the template needs %%.

@@ -22,12 +22,12 @@ public class lemonbalm extends AppCompatActivity {
         // missing ad or WebView id returns null, and the next call on it throws.
         setContentView(R.layout.activity_lemonbalm);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         // A new default request on every onCreate, so each recreation loads another ad.
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Throws IllegalStateException when the theme already has a window action bar.
         setSupportActionBar(toolbar);
 
@@ -64,13 +64,13 @@ public class lemonbalm extends AppCompatActivity {
                 "8. Protects Brain Cells <br><br>" +
                 "Beyond the positive effect on memory, thinking, and calmness, research suggests lemon balm protects the physical brain from damage.  " ;
 
-        WebView webView = (WebView)findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // Transparent, so the layout background shows behind the page; the template sets none of
         // its own.
         webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(String.format(htmlText,myData), "text/html", "utf-8");
 
-        WebView webView1 = (WebView)findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         // Uses the same template as the first view, so both blocks get the same justified styling.
         // The two loads are independent, and either string can change alone.

@@ -25,12 +25,12 @@ public class lemongrass extends AppCompatActivity {
         // on first use.
         setContentView(R.layout.activity_lemongrass);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         // Issued on each onCreate, so a configuration change such as rotation requests a fresh ad.
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar only if the theme has none; otherwise this throws
         // IllegalStateException.
         setSupportActionBar(toolbar);
@@ -79,13 +79,13 @@ public class lemongrass extends AppCompatActivity {
                         "<br><br>10. Aches" +
                         "<br><br>Lemongrass helps in alleviating the pain and discomfort caused by headaches and migraines due to its analgesic properties. The phytonutrients present in lemongrass improve the blood circulation and help in relieving spasms, muscle cramps, sprains, and back aches." ;
 
-        WebView webView = (WebView)findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // The template has no body background, so transparency lets the layout's own background
         // show.
         webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(String.format(htmlText,myData), "text/html", "utf-8");
 
-        WebView webView1 = (WebView)findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         // The second view gets its own copy of the template. The pair share only styling, and
         // either load can change without affecting the other.
         webView1.setBackgroundColor(Color.TRANSPARENT);

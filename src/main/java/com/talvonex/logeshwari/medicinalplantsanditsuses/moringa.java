@@ -24,12 +24,12 @@ public class moringa extends AppCompatActivity {
         // its lookup null.
         setContentView(R.layout.activity_moringa);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         // Default request, sent again whenever the activity is recreated.
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Requires a theme without its own action bar; otherwise this throws
         // IllegalStateException.
         setSupportActionBar(toolbar);
@@ -88,13 +88,13 @@ public class moringa extends AppCompatActivity {
                 "<br><br>4. Zinc in drumstick leaves plays vital role in hair-growth, spermatogenesis, and skin health." +
                 "<br><br>5. Soup prepared from leaves is helpful in treating Menstrual cramps" ;
 
-        WebView webView = (WebView)findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         // Shows the names, the overview and the first nutrient line. That line has no <br><br>
         // after it because the list carries on in the next view.
         webView.loadData(String.format(htmlText,myData), "text/html", "utf-8");
 
-        WebView webView1 = (WebView)findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         // Each part is wrapped in its own html document, so the spacing between the two halves of
         // the list comes from the layout, not from <br> tags.

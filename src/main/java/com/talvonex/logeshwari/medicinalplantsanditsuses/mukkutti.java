@@ -23,12 +23,12 @@ public class mukkutti extends AppCompatActivity {
         // matching setBackgroundColor call throws NullPointerException.
         setContentView(R.layout.activity_mukkutti);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         // Sent on every onCreate, including after rotation.
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Throws IllegalStateException if the theme already provides an action bar.
         setSupportActionBar(toolbar);
 
@@ -60,13 +60,13 @@ public class mukkutti extends AppCompatActivity {
                 "4.   After delivery, the leaves of this plant along with jaggery is cooked and given to the delivered ladies to expell the lochia and remains from the uterus. <br><br>" +
                 "5.   The paste of the leaves is applied over burns and contusions. ";
 
-        WebView webView = (WebView)findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         // The template has no background, so the transparent view shows the layout behind the
         // text.
         webView.loadData(String.format(htmlText,myData), "text/html", "utf-8");
 
-        WebView webView1 = (WebView)findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         // Only htmlText is a format string, so a literal % added to it must be written %%. Text
         // inside myData1 passes through String.format unchanged.

@@ -22,13 +22,13 @@ public class mulberry extends AppCompatActivity {
         // exist in activity_mulberry, or the calls that follow get a null view.
         setContentView(R.layout.activity_mulberry);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the banner fills in later, so the rest of the screen does not
         // wait for it.
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Only this template is a format string. The plant text goes in as the argument, so a
@@ -66,7 +66,7 @@ public class mulberry extends AppCompatActivity {
                 "13. Great good source with its high level of protein, vitamins A, C and B family of vitamins, nutrients, minerals and amino acids. ";
 
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // 0 is a fully transparent ARGB colour, so the layout's background shows behind the text.
         webView.setBackgroundColor(Color.TRANSPARENT);
         // loadData without base64 treats '#' and '%' in the markup as URL syntax, and none of
@@ -74,7 +74,7 @@ public class mulberry extends AppCompatActivity {
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         // The second box carries on the first box's numbered list (items 3 to 13), so adding or
         // removing an item means renumbering across both strings.

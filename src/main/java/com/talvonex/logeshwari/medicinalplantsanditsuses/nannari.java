@@ -21,11 +21,11 @@ public class nannari extends AppCompatActivity {
         // Must run before findViewById, which searches only the layout set here.
         setContentView(R.layout.activity_nannari);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar throws if the theme already supplies an action bar, so this screen
         // needs a theme without one.
         setSupportActionBar(toolbar);
@@ -56,7 +56,7 @@ public class nannari extends AppCompatActivity {
                 "It helps to build muscle mass and useful for frigidity, infertility and impotence";
 
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // 0 is transparent ARGB, so the text sits on the layout's own background.
         webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");

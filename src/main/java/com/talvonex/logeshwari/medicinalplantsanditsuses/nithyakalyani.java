@@ -21,12 +21,12 @@ public class nithyakalyani extends AppCompatActivity {
         // The layout must be set before the views are looked up, or findViewById returns null.
         setContentView(R.layout.activity_nithyakalyani);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A default request with nothing added to it through the builder.
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The plant text is passed as the format argument, so only a '%' written into this
@@ -64,7 +64,7 @@ public class nithyakalyani extends AppCompatActivity {
                 "Nithyakalyani also helps strengthen the immune system as well as detoxifies the blood. " ;
 
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         // myData ends with a lone " " piece. It only adds whitespace before the closing body tag
         // and shows nothing.
@@ -73,7 +73,7 @@ public class nithyakalyani extends AppCompatActivity {
 
         // findViewById searches only this activity's layout, so other plant layouts reusing
         // ampalaya_webView1 cause no clash.
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         // Without base64, loadData reads '#' and '%' in the markup as URL syntax; these texts
         // contain neither.

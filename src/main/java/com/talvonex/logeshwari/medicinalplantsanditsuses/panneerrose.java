@@ -22,11 +22,11 @@ public class panneerrose extends AppCompatActivity {
         // a null view.
         setContentView(R.layout.activity_panneerrose);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This throws if the theme already has an action bar, so the screen must use a theme
         // without one.
         setSupportActionBar(toolbar);
@@ -60,7 +60,7 @@ public class panneerrose extends AppCompatActivity {
 
 
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // 0 is a fully transparent ARGB colour, letting the layout background show through.
         webView.setBackgroundColor(Color.TRANSPARENT);
         // loadData without base64 reads '#' and '%' as URL syntax, so the text must avoid them or

@@ -21,12 +21,12 @@ public class parsley extends AppCompatActivity {
         // the next call on that view fails on null.
         setContentView(R.layout.activity_parsley);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once, and the banner appears once the ad arrives.
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The plant text is inserted through %s as an argument, so it is not parsed for format
@@ -68,7 +68,7 @@ public class parsley extends AppCompatActivity {
 
 
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // 0 is transparent ARGB, so the layout's background shows behind the text.
         webView.setBackgroundColor(Color.TRANSPARENT);
         // loadDataWithBaseURL takes the markup as it is, not as URL syntax, so the curly quotes in
@@ -78,7 +78,7 @@ public class parsley extends AppCompatActivity {
 
         // The second box holds two lists, items 1 to 10 and then a short list numbered "1)" to
         // "3)". Its numbering starts afresh rather than carrying on from the first box.
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 

@@ -21,12 +21,12 @@ public class passion extends AppCompatActivity {
         // The layout has to be set first, since findViewById searches only the layout set here.
         setContentView(R.layout.activity_passion);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A default request, loaded asynchronously, so onCreate carries on at once.
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Only the template is a format string. The plant text is the argument, so a literal '%'
@@ -75,7 +75,7 @@ public class passion extends AppCompatActivity {
 
         //------------First Box---------------------//
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // 0 is fully transparent ARGB, so the layout's background shows through.
         webView.setBackgroundColor(Color.TRANSPARENT);
         // loadData without base64 reads '#' and '%' as URL syntax; neither appears in the texts.
@@ -83,7 +83,7 @@ public class passion extends AppCompatActivity {
 
         //------------Second Box---------------------//
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         // myData1 ends with a trailing <br><br>, which leaves blank space at the bottom of the
         // second box.

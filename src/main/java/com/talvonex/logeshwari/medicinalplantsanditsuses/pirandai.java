@@ -20,12 +20,12 @@ public class pirandai extends AppCompatActivity {
         // Must come before any findViewById call, or the lookups return null.
         setContentView(R.layout.activity_pirandai);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously, and a failed load leaves the rest of the screen unaffected.
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Only this template is parsed by String.format, so a '%' in the plant text stays literal,
@@ -69,7 +69,7 @@ public class pirandai extends AppCompatActivity {
 
 
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // 0 is transparent ARGB, letting the layout background show behind the text.
         webView.setBackgroundColor(Color.TRANSPARENT);
         // Without base64, loadData treats '#' and '%' as URL syntax, so text added here must avoid
@@ -79,7 +79,7 @@ public class pirandai extends AppCompatActivity {
 
         // findViewById searches only activity_pirandai, so this id's reuse in other plant layouts
         // causes no clash.
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadDataWithBaseURL(null, String.format(htmlText, myData1), "text/html", "utf-8", null);
 

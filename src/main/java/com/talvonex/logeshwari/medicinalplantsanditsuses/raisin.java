@@ -22,11 +22,11 @@ public class raisin extends AppCompatActivity {
         // This must run before any findViewById call. Each id below must exist in activity_raisin,
         // or the lookup returns null and the next call on it throws.
         setContentView(R.layout.activity_raisin);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws if the theme already supplies an action bar, so this toolbar needs a
         // theme without one.
         setSupportActionBar(toolbar);
@@ -73,14 +73,14 @@ public class raisin extends AppCompatActivity {
                 "Raisins are rich in iron, copper and other constituents of vitamin B-complex, which help in the formation of red blood cells and reduce the risk of anemia. Consumption of a good amount of raisins also promotes blood clotting and speeds up the process of healing after an injury. <br><br>" +
                 "Raisins contain phenolic phytonutrients, which are known for their germicidal, antibiotic and antioxidant properties. They help in preventing and curing fever by fighting viral and bacterial infections. The dried fruits are also rich in vitamin A, A-beta carotene and A-carotenoid that are good for ocular health as they protect the eyes from damage.";
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // 0 is ARGB 0x00000000, fully transparent, so the layout background shows behind the page.
         webView.setBackgroundColor(Color.TRANSPARENT);
         // loadDataWithBaseURL takes the string as it is, not URL-encoded, so the curly quotes and
         // any literal '#' or '%' in the content show as written.
         webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadDataWithBaseURL(null, String.format(htmlText, myData1), "text/html", "utf-8", null);
 

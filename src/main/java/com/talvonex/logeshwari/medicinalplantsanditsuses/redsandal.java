@@ -22,11 +22,11 @@ public class redsandal extends AppCompatActivity {
         // Every id looked up below must exist in activity_redsandal, or findViewById returns null
         // and the next call throws.
         setContentView(R.layout.activity_redsandal);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The %s is the only placeholder and receives the whole content string.
@@ -58,7 +58,7 @@ public class redsandal extends AppCompatActivity {
                  "Red Sandalwood was traditionally used as a diuretic, anti-diarrhea and stomachic but in modern times it is used as a natural dye to color herbal mixtures and toothpaste and has become one of the most popular natural dyes. ";
 
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // Alpha 0 makes the page background transparent over the layout.
         webView.setBackgroundColor(Color.TRANSPARENT);
         // loadDataWithBaseURL takes the string as it is, not URL-encoded, so the curly quotes and
@@ -69,7 +69,7 @@ public class redsandal extends AppCompatActivity {
 
 
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 

@@ -22,11 +22,11 @@ public class rui extends AppCompatActivity {
         // This runs first so the findViewById calls below search activity_rui. A missing id gives
         // null and a crash on use.
         setContentView(R.layout.activity_rui);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         String htmlText = "<html><body style=\"text-align:justify\"> %s </body></html>";
@@ -59,7 +59,7 @@ public class rui extends AppCompatActivity {
                 "";
 
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // 0 is a fully transparent colour, so the layout shows through behind the text.
         webView.setBackgroundColor(Color.TRANSPARENT);
         // Because the encoding is not base64, loadData reads the content as URL-encoded text. A

@@ -22,11 +22,11 @@ public class saffron extends AppCompatActivity {
         // This must come before the lookups below. Each id must exist in activity_saffron, or
         // findViewById returns null.
         setContentView(R.layout.activity_saffron);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // text-align:justify stretches each line to both margins. Only the content fills %s, so
@@ -77,7 +77,7 @@ public class saffron extends AppCompatActivity {
                 "26. Saffron for pregnancy<br><br>"+
                 "27. Saffron for arthritis";
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // 0 is ARGB 0x00000000, fully transparent.
         webView.setBackgroundColor(Color.TRANSPARENT);
         // loadDataWithBaseURL takes the content as it is, not URL-encoded, so the curly quotes and
@@ -85,7 +85,7 @@ public class saffron extends AppCompatActivity {
         webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 

@@ -22,11 +22,11 @@ public class sage extends AppCompatActivity {
         // All views looked up below come from activity_sage. This call must precede them, or every
         // lookup returns null.
         setContentView(R.layout.activity_sage);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         String htmlText = "<html><body style=\"text-align:justify\"> %s </body></html>";
@@ -73,7 +73,7 @@ public class sage extends AppCompatActivity {
                 "10. Gas ";
 
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // 0 is a fully transparent colour, so the layout background shows behind the page.
         webView.setBackgroundColor(Color.TRANSPARENT);
         // With an encoding other than base64, loadData reads the string as URL-encoded, so a '#'
@@ -81,7 +81,7 @@ public class sage extends AppCompatActivity {
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 

@@ -27,11 +27,11 @@ public class sapodilla extends AppCompatActivity {
         // This must run before the findViewById calls below. Each id must exist in
         // activity_sapodilla, or the lookup returns null and the next call throws.
         setContentView(R.layout.activity_sapodilla);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws if the theme already supplies an action bar, so this toolbar needs a
         // theme without one.
         setSupportActionBar(toolbar);
@@ -66,7 +66,7 @@ public class sapodilla extends AppCompatActivity {
                 "Sapodilla has enough calcium, phosphorous, and iron. These nutrients are helpful in strengthening of bones. <br><br>" +
                 "When the crushed seeds of Chikoo are eaten, it helps to remove kidney and bladder stones because of its diuretic in nature. ";
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // Alpha 0 makes the page transparent over the layout background.
         webView.setBackgroundColor(Color.TRANSPARENT);
         // Because the encoding is not base64, loadData treats the content as URL-encoded. A
@@ -76,7 +76,7 @@ public class sapodilla extends AppCompatActivity {
 
 
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 

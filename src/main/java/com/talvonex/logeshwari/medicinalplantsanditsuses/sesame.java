@@ -27,7 +27,7 @@ public class sesame extends AppCompatActivity {
 
         //ADMOB
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads in the background. No listener is set, so a failed load only leaves the
         // banner empty and the rest of the screen still appears.
@@ -35,7 +35,7 @@ public class sesame extends AppCompatActivity {
 
         //TOOLBAR
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The activity theme must not supply its own action bar, or AppCompat throws here.
         setSupportActionBar(toolbar);
 
@@ -94,7 +94,7 @@ public class sesame extends AppCompatActivity {
                 " Sesame seeds and its oil maintain good oral health by reducing dental plaque and whitening your teeth. "+
                 "Swishing with sesame seed oil inside the mouth lowers streptococcus mutants in the teeth and mouth saliva.";
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // This lets the layout background show through the page.
         webView.setBackgroundColor(Color.TRANSPARENT);
         // loadData passes the text as a data URL, so characters such as '#' or '%' in it could be
@@ -102,7 +102,7 @@ public class sesame extends AppCompatActivity {
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
     }

@@ -26,7 +26,7 @@ public class solanum extends AppCompatActivity {
 
         //ADMOB
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request has no targeting and no listener. A failed load just leaves the banner
         // blank.
@@ -34,7 +34,7 @@ public class solanum extends AppCompatActivity {
 
         //TOOLBAR
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This throws if the theme already gives the window an action bar.
         setSupportActionBar(toolbar);
 
@@ -74,7 +74,7 @@ public class solanum extends AppCompatActivity {
                 ", all digestive problems and respiratory problems.<br><br>"+
                 " The flower is said to improve mental ability.<br><br>"+
                 " The leaves are considered to be good for tuberculosis and difficulty in breathing";
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // Without this, the page's default background would hide the layout behind it.
         webView.setBackgroundColor(Color.TRANSPARENT);
         // The content travels as a data URL, so '#' or '%' in the text could be misread. None
@@ -82,7 +82,7 @@ public class solanum extends AppCompatActivity {
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadDataWithBaseURL(null, String.format(htmlText, myData1), "text/html", "utf-8", null);
     }

@@ -25,7 +25,7 @@ public class sugarcane extends AppCompatActivity {
 
         //ADMOB
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously. Since no listener is attached, failures leave the ad view
         // empty.
@@ -33,7 +33,7 @@ public class sugarcane extends AppCompatActivity {
 
         //TOOLBAR
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The theme must be one without a window action bar, or this call throws.
         setSupportActionBar(toolbar);
 
@@ -74,14 +74,14 @@ public class sugarcane extends AppCompatActivity {
                  "9. It is helpful in preventing stomach infection and is considered a good digestive aid due to the presence of potassium. " +
                  "It is also useful in treating constipation. <br><br>" +
                  "10. sugarcane juice helps in protecting tooth decay and bad breath because of its high mineral content. ";
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // A transparent background shows the layout behind the page.
         webView.setBackgroundColor(Color.TRANSPARENT);
         // loadData takes the text as a data URL, so keep '#' and '%' out of it.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
     }

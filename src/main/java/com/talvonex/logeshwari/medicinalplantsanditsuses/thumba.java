@@ -25,14 +25,14 @@ public class thumba extends AppCompatActivity {
 
         //ADMOB
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous and has no listener, so a failure only leaves the banner empty.
         mAdView.loadAd(adRequest);
 
         //TOOLBAR
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This fails if the theme already provides an action bar.
         setSupportActionBar(toolbar);
 
@@ -67,14 +67,14 @@ public class thumba extends AppCompatActivity {
                  " For intestinal worms in children,the juice of flowers and leaves are given internally or a decoction is prepared of it.<br><br>" +
                  " For scorpion bite, the constant rubbing of leaves over effected area can provide relief.";
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         // The text is sent as a data URL, so '#' or '%' in it could be misread. Neither is
         // present.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
     }

@@ -25,14 +25,14 @@ public class vidarikanda extends AppCompatActivity {
 
         //ADMOB
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // This is asynchronous and has no listener, so a failed load leaves only an empty banner.
         mAdView.loadAd(adRequest);
 
         //TOOLBAR
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This throws when the theme already supplies an action bar.
         setSupportActionBar(toolbar);
 
@@ -61,14 +61,14 @@ public class vidarikanda extends AppCompatActivity {
                  " This attributes to its property of acting as a digestive agent.<br><br>" +
                  " Anti-inflammatory properties of Vidarikanda also help in easing out joint pains on local application.";
 
-        WebView webView = (WebView) findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         // loadData passes the text as a data URL, so '#' or '%' in it could break the page. None
         // appear now.
         webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
 
 
-        WebView webView1 = (WebView) findViewById(R.id.ampalaya_webView1);
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
         webView1.setBackgroundColor(Color.TRANSPARENT);
         webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
     }
