@@ -32,14 +32,14 @@ public class arjuna extends AppCompatActivity {
         String myData1 = "Its astringent properties make it one of the best applications on wounds. It is also helpful in treating the bleeding arising out of diarrhea or bleeding piles. <br><br> Arjuna also helps to reduce the bilious infections. It serves as a tonic in treating liver cirrhosis.<br><br> It provides nutrition to heart muscles thereby strengthening. It corrects the disbursed heart rhythms and brings down the heart rate. This is effective in treating edema. Arjuna lowers the chances of formation of blood clots and reduces nervousness and stress. It averts the hardening of the blood vessels thereby preventing strokes and heart attack.<br><br> Arjuna can be effectively used as an adjuvant in treating tubercular cough. When used with rice water, sugar, and red sandalwood, Arjuna can help in treating hemoptysis. <br><br> It helps to heal the ulcer and stop the blood emerging severe infection of lungs and bronchi.<br><br> Arjuna is also effective in treating urinary tract infections and in minimizing the burning micturition. It also has diuretic actions and is hence is useful in treating urinary bladder and renal stones.<br><br> Arjuna is known for its properties in treating skin disorders and is effective in the treatment of acne.<br><br> Arjuna tea is also used as a natural treatment for dysentery and diarrhea.";
 
 
-        WebView mWebView2 = findViewById(R.id.ampalaya_webView);
+        WebView webView = findViewById(R.id.ampalaya_webView);
         // A WebView paints white by default, so a transparent background lets the layout's
         // background show behind the text.
-        mWebView2.setBackgroundColor(Color.TRANSPARENT);
-        mWebView2.loadData(String.format(htmlText, myData), "text/html", "utf-8");
-        WebView mWebView3 = findViewById(R.id.ampalaya_webView1);
-        mWebView3.setBackgroundColor(Color.TRANSPARENT);
-        mWebView3.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
+        webView.setBackgroundColor(Color.TRANSPARENT);
+        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
+        webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 
     }
 

@@ -31,14 +31,14 @@ public class bamboo extends AppCompatActivity {
 
 
 
-        WebView mWebView2 = findViewById(R.id.ampalaya_webView);
-        mWebView2.setBackgroundColor(Color.TRANSPARENT);
+        WebView webView = findViewById(R.id.ampalaya_webView);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // loadData reads its data as a URL-encoded string, so a '#' or '%' added to these texts
         // can cut off or garble what is shown. The current texts contain neither.
-        mWebView2.loadData(String.format(htmlText, myData), "text/html", "utf-8");
-        WebView mWebView3 = findViewById(R.id.ampalaya_webView1);
-        mWebView3.setBackgroundColor(Color.TRANSPARENT);
-        mWebView3.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
+        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
+        webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 
     }
 

@@ -34,17 +34,17 @@ public class banana extends AppCompatActivity {
         // Each WebView takes the same three steps: look it up, clear its background, then load its
         // page. The background is set on each view separately, so a view added later needs its own
         // call.
-        WebView mWebView2 = findViewById(R.id.ampalaya_webView);
-        mWebView2.setBackgroundColor(Color.TRANSPARENT);
-        mWebView2.loadData(String.format(htmlText, myData), "text/html", "utf-8");
-        WebView mWebView3 = findViewById(R.id.ampalaya_webView1);
-        mWebView3.setBackgroundColor(Color.TRANSPARENT);
-        mWebView3.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
+        WebView webView = findViewById(R.id.ampalaya_webView);
+        webView.setBackgroundColor(Color.TRANSPARENT);
+        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
+        webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
         // Adding a fourth section needs a new string, a new id in activity_banana, and another
         // lookup, background and loadData group like this one.
-        WebView mWebView4 = findViewById(R.id.ampalaya_webView2);
-        mWebView4.setBackgroundColor(Color.TRANSPARENT);
-        mWebView4.loadData(String.format(htmlText, myData2), "text/html", "utf-8");
+        WebView webView2 = findViewById(R.id.ampalaya_webView2);
+        webView2.setBackgroundColor(Color.TRANSPARENT);
+        webView2.loadData(String.format(htmlText, myData2), "text/html", "utf-8");
 
     }
 

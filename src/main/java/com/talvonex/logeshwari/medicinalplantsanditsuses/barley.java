@@ -35,12 +35,12 @@ public class barley extends AppCompatActivity {
         String myData1 = "Lowers Cholesterol Levels <br><br>Aids Weight Loss <br><br>Protection Against Cancer <br><br>Checks Diabetes <br><br>Beneficial For Anemia <br><br>Aids Digestion <br><br>Prevents Gallstones <br><br>Improves Immunity <br><br>Prevents Osteoporosis <br><br>Prevents Atherosclerosis <br><br>Benefits Pregnancy <br><br>Prevents Asthma <br><br>Controls Blood Cholesterol Levels ";
 
 
-        WebView mWebView2 = findViewById(R.id.ampalaya_webView);
-        mWebView2.setBackgroundColor(Color.TRANSPARENT);
-        mWebView2.loadData(String.format(htmlText, myData), "text/html", "utf-8");
-        WebView mWebView3 = findViewById(R.id.ampalaya_webView1);
-        mWebView3.setBackgroundColor(Color.TRANSPARENT);
-        mWebView3.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
+        WebView webView = findViewById(R.id.ampalaya_webView);
+        webView.setBackgroundColor(Color.TRANSPARENT);
+        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
+        webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 
     }
 

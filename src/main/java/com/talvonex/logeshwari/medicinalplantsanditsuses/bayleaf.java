@@ -40,12 +40,12 @@ public class bayleaf extends AppCompatActivity {
         String myData1 = "Medicinally, the benefits of the bay leaf and its berries are plentiful. It has astringent, diuretic, and appetite stimulant properties. <br><br>Infusions of herb parts are reputed to soothe stomach ulcers and help relieve flatulence and colic pain. <br><br>The lauric acid in the bay laurel leaves has insect repellent properties. <br><br>The components in the essential oil can also be used in many traditional medicines in the treatment of arthritis, muscle pain, bronchitis and flu-symptoms. <br><br>1. TREATING COUGH <br><br>2. MOUTH TREATMENT <br><br>3. BAD BREATH <br><br>4. HEALING MALARIA <br><br>5. NOSE BLEEDS <br><br>6. AIDS DIGESTION <br><br>7. RELIEVES PAIN <br><br>In joint pains: A hot poultice of betel leaves help to reduce joint pain in arthritis. <br><br>Chewing leaves of these plants after meals helps to relieve bad breath and eases digestion. It increases secretion of digestive juices, reduces bloating of stomach, cleanses the oral cavity, relieves constipation and destroys parasites of intestine. <br><br>Weight loss <br><br>Betel leaves can be used by people who are on weight loss program. It reduces medha dhatu (body fat) and increases the rate of metabolism. ";
 
 
-        WebView mWebView2 = findViewById(R.id.ampalaya_webView);
-        mWebView2.setBackgroundColor(Color.TRANSPARENT);
-        mWebView2.loadData(String.format(htmlText, myData), "text/html", "utf-8");
-        WebView mWebView3 = findViewById(R.id.ampalaya_webView1);
-        mWebView3.setBackgroundColor(Color.TRANSPARENT);
-        mWebView3.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
+        WebView webView = findViewById(R.id.ampalaya_webView);
+        webView.setBackgroundColor(Color.TRANSPARENT);
+        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        WebView webView1 = findViewById(R.id.ampalaya_webView1);
+        webView1.setBackgroundColor(Color.TRANSPARENT);
+        webView1.loadData(String.format(htmlText, myData1), "text/html", "utf-8");
 
     }
 
